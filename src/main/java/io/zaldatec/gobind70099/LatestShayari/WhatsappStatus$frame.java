@@ -1,0 +1,639 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Procedure table of the WhatsappStatus form: maps each selector that the WhatsappStatus constructor gives its
+ * ModuleMethods to the form method it stands for.
+ */
+public class WhatsappStatus$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance that the instance-method cases call into.
+   */
+  WhatsappStatus $main;
+
+  /**
+   * Runs the one-argument procedures by selector.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return whatsappStatus.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return whatsappStatus.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it and stores the argument in the call context.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof WhatsappStatus)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the two-argument procedures by selector.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        whatsappStatus.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return whatsappStatus.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        whatsappStatus.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        WhatsappStatus whatsappStatus = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return whatsappStatus.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; each failing position has its own code.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof WhatsappStatus)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument procedures: the property thunks, $define and the event handlers.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return WhatsappStatus.emptyThunk();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return WhatsappStatus.setFormProperties();
+    case 18: 
+      return $main.WhatsappStatus$Initialize();
+    case 19: 
+      return WhatsappStatus.thunkBody4();
+    case 20: 
+      return WhatsappStatus.thunkBody5();
+    case 21: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 22: 
+      return WhatsappStatus.thunkBody6();
+    case 23: 
+      return WhatsappStatus.thunkBody7();
+    case 24: 
+      return WhatsappStatus.thunkBody8();
+    case 25: 
+      return WhatsappStatus.thunkBody9();
+    case 26: 
+      return WhatsappStatus.thunkBody10();
+    case 27: 
+      return WhatsappStatus.thunkBody11();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return WhatsappStatus.thunkBody12();
+    case 30: 
+      return WhatsappStatus.thunkBody13();
+    case 31: 
+      return WhatsappStatus.thunkBody14();
+    case 32: 
+      return WhatsappStatus.thunkBody15();
+    case 33: 
+      return WhatsappStatus.thunkBody16();
+    case 34: 
+      return WhatsappStatus.thunkBody17();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return WhatsappStatus.thunkBody18();
+    case 37: 
+      return WhatsappStatus.thunkBody19();
+    case 38: 
+      return WhatsappStatus.thunkBody20();
+    case 39: 
+      return WhatsappStatus.thunkBody21();
+    case 40: 
+      return WhatsappStatus.thunkBody22();
+    case 41: 
+      return WhatsappStatus.thunkBody23();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return WhatsappStatus.thunkBody24();
+    case 44: 
+      return WhatsappStatus.thunkBody25();
+    case 45: 
+      return WhatsappStatus.thunkBody26();
+    case 46: 
+      return WhatsappStatus.thunkBody27();
+    case 47: 
+      return WhatsappStatus.thunkBody28();
+    case 48: 
+      return WhatsappStatus.thunkBody29();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return WhatsappStatus.thunkBody30();
+    case 51: 
+      return WhatsappStatus.thunkBody31();
+    case 52: 
+      return WhatsappStatus.thunkBody32();
+    case 53: 
+      return WhatsappStatus.thunkBody33();
+    case 54: 
+      return WhatsappStatus.thunkBody34();
+    case 55: 
+      return WhatsappStatus.thunkBody35();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return WhatsappStatus.thunkBody36();
+    case 58: 
+      return WhatsappStatus.thunkBody37();
+    case 59: 
+      return WhatsappStatus.thunkBody38();
+    case 60: 
+      return WhatsappStatus.thunkBody39();
+    case 61: 
+      return WhatsappStatus.thunkBody40();
+    case 62: 
+      return WhatsappStatus.thunkBody41();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return WhatsappStatus.thunkBody42();
+    case 65: 
+      return WhatsappStatus.thunkBody43();
+    case 66: 
+      return WhatsappStatus.thunkBody44();
+    case 67: 
+      return WhatsappStatus.thunkBody45();
+    case 68: 
+      return WhatsappStatus.thunkBody46();
+    case 69: 
+      return WhatsappStatus.thunkBody47();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return WhatsappStatus.thunkBody48();
+    case 72: 
+      return WhatsappStatus.thunkBody49();
+    case 73: 
+      return WhatsappStatus.thunkBody50();
+    case 74: 
+      return WhatsappStatus.thunkBody51();
+    case 75: 
+      return WhatsappStatus.thunkBody52();
+    case 76: 
+      return WhatsappStatus.thunkBody53();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return WhatsappStatus.thunkBody54();
+    case 79: 
+      return WhatsappStatus.thunkBody55();
+    case 80: 
+      return WhatsappStatus.thunkBody56();
+    case 81: 
+      return WhatsappStatus.thunkBody57();
+    case 82: 
+      return WhatsappStatus.thunkBody58();
+    case 83: 
+      return WhatsappStatus.thunkBody59();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return WhatsappStatus.thunkBody60();
+    case 86: 
+      return WhatsappStatus.thunkBody61();
+    case 87: 
+      return WhatsappStatus.thunkBody62();
+    case 88: 
+      return WhatsappStatus.thunkBody63();
+    case 89: 
+      return WhatsappStatus.thunkBody64();
+    case 90: 
+      return WhatsappStatus.thunkBody65();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return WhatsappStatus.thunkBody66();
+    case 93: 
+      return WhatsappStatus.thunkBody67();
+    case 94: 
+      return WhatsappStatus.thunkBody68();
+    case 95: 
+      return WhatsappStatus.thunkBody69();
+    case 96: 
+      return WhatsappStatus.thunkBody70();
+    case 97: 
+      return WhatsappStatus.thunkBody71();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return WhatsappStatus.thunkBody72();
+    case 100: 
+      return WhatsappStatus.thunkBody73();
+    case 101: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 102: 
+      return WhatsappStatus.thunkBody74();
+    case 103: 
+      return WhatsappStatus.thunkBody75();
+    case 104: 
+      return $main.Clock1$Timer();
+    case 105: 
+      return WhatsappStatus.thunkBody76();
+    case 106: 
+      return WhatsappStatus.thunkBody77();
+    case 107: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    }
+  }
+
+  /**
+   * Accepts every zero-argument selector of apply0.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}

@@ -1,0 +1,639 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Procedure table of the miss form: maps each selector of the ModuleMethods built in
+ * {@code miss}'s constructor to the method it stands for.
+ */
+public class miss$frame
+  extends ModuleBody
+{
+  /**
+   * Form whose instance methods the table calls; set by the {@code miss} constructor.
+   */
+  miss $main;
+
+  /**
+   * Runs the one-argument procedures.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        miss form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        miss form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it and stores the argument in the call context.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof miss)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the two-argument procedures.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        miss form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        miss form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        miss form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the four-argument procedures.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        miss form = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; each failing position returns its own code.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof miss)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument procedures: the property thunks (static) and the event handlers.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return miss.nullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return miss.setFormProperties();
+    case 18: 
+      return $main.miss$Initialize();
+    case 19: 
+      return miss.setAdMobBanner2AdUnit();
+    case 20: 
+      return miss.setAdMobBanner2AdUnitPlain();
+    case 21: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 22: 
+      return miss.setLabel1Text();
+    case 23: 
+      return miss.setLabel1TextPlain();
+    case 24: 
+      return miss.setHorizontalArrangement1Width();
+    case 25: 
+      return miss.setHorizontalArrangement1WidthPlain();
+    case 26: 
+      return miss.setS1Properties();
+    case 27: 
+      return miss.setS1PropertiesPlain();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return miss.setLabel2Text();
+    case 30: 
+      return miss.setLabel2TextPlain();
+    case 31: 
+      return miss.setHorizontalArrangement2Width();
+    case 32: 
+      return miss.setHorizontalArrangement2WidthPlain();
+    case 33: 
+      return miss.setS2Properties();
+    case 34: 
+      return miss.setS2PropertiesPlain();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return miss.setLabel3Text();
+    case 37: 
+      return miss.setLabel3TextPlain();
+    case 38: 
+      return miss.setHorizontalArrangement3Width();
+    case 39: 
+      return miss.setHorizontalArrangement3WidthPlain();
+    case 40: 
+      return miss.setS3Properties();
+    case 41: 
+      return miss.setS3PropertiesPlain();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return miss.setLabel4Text();
+    case 44: 
+      return miss.setLabel4TextPlain();
+    case 45: 
+      return miss.setHorizontalArrangement4Width();
+    case 46: 
+      return miss.setHorizontalArrangement4WidthPlain();
+    case 47: 
+      return miss.setS4Properties();
+    case 48: 
+      return miss.setS4PropertiesPlain();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return miss.setLabel5Text();
+    case 51: 
+      return miss.setLabel5TextPlain();
+    case 52: 
+      return miss.setHorizontalArrangement5Width();
+    case 53: 
+      return miss.setHorizontalArrangement5WidthPlain();
+    case 54: 
+      return miss.setS5Properties();
+    case 55: 
+      return miss.setS5PropertiesPlain();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return miss.setLabel6Text();
+    case 58: 
+      return miss.setLabel6TextPlain();
+    case 59: 
+      return miss.setHorizontalArrangement6Width();
+    case 60: 
+      return miss.setHorizontalArrangement6WidthPlain();
+    case 61: 
+      return miss.setS6Properties();
+    case 62: 
+      return miss.setS6PropertiesPlain();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return miss.setLabel7Text();
+    case 65: 
+      return miss.setLabel7TextPlain();
+    case 66: 
+      return miss.setHorizontalArrangement7Width();
+    case 67: 
+      return miss.setHorizontalArrangement7WidthPlain();
+    case 68: 
+      return miss.setS7Properties();
+    case 69: 
+      return miss.setS7PropertiesPlain();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return miss.setLabel8Text();
+    case 72: 
+      return miss.setLabel8TextPlain();
+    case 73: 
+      return miss.setHorizontalArrangement8Width();
+    case 74: 
+      return miss.setHorizontalArrangement8WidthPlain();
+    case 75: 
+      return miss.setS8Properties();
+    case 76: 
+      return miss.setS8PropertiesPlain();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return miss.setLabel9Text();
+    case 79: 
+      return miss.setLabel9TextPlain();
+    case 80: 
+      return miss.setHorizontalArrangement9Width();
+    case 81: 
+      return miss.setHorizontalArrangement9WidthPlain();
+    case 82: 
+      return miss.setS9Properties();
+    case 83: 
+      return miss.setS9PropertiesPlain();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return miss.setLabel10Text();
+    case 86: 
+      return miss.setLabel10TextPlain();
+    case 87: 
+      return miss.setHorizontalArrangement10Width();
+    case 88: 
+      return miss.setHorizontalArrangement10WidthPlain();
+    case 89: 
+      return miss.setS10Properties();
+    case 90: 
+      return miss.setS10PropertiesPlain();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return miss.setLabel11Text();
+    case 93: 
+      return miss.setLabel11TextPlain();
+    case 94: 
+      return miss.setHorizontalArrangement23Width();
+    case 95: 
+      return miss.setHorizontalArrangement23WidthPlain();
+    case 96: 
+      return miss.setS11Properties();
+    case 97: 
+      return miss.setS11PropertiesPlain();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return miss.setAdMobBanner1AdUnit();
+    case 100: 
+      return miss.setAdMobBanner1AdUnitPlain();
+    case 101: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 102: 
+      return miss.setClock1Interval();
+    case 103: 
+      return miss.setClock1IntervalPlain();
+    case 104: 
+      return $main.Clock1$Timer();
+    case 105: 
+      return miss.setAdMobInterstitial1AdUnit();
+    case 106: 
+      return miss.setAdMobInterstitial1AdUnitPlain();
+    case 107: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    }
+  }
+
+  /**
+   * Accepts every zero-argument selector.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}
