@@ -1382,15 +1382,15 @@ public class EDosti extends Form implements Runnable {
     }
 
     /**
-     * Handler for the form's Initialize event. It requests ads for both banners and only then
-     * enables Clock1, so periodic reloads start after the first requests.
+     * Handler for the form's Initialize event. It requests ads for both banners and the
+     * interstitial, and only then enables Clock1, so periodic reloads follow the first requests.
      */
     public Object EDosti$Initialize() {
         // Every handler first makes this form current, so component names resolve against it.
         runtime.setThisForm();
         runtime.callComponentMethod(sym_AdMob_Banner1, sym_LoadAd, LList.Empty, LList.Empty);
         runtime.callComponentMethod(sym_AdMob_Banner2, sym_LoadAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(sym_AdMob_Banner2, sym_LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(sym_AdMob_Interstitial1, sym_LoadAd, LList.Empty, LList.Empty);
         // With TimerInterval at 30000 ms, the first Timer event comes about 30 seconds after this.
         return runtime.setAndCoerceProperty$Ex(sym_Clock1, sym_TimerEnabled, Boolean.TRUE, sym_boolean);
     }
@@ -2098,7 +2098,7 @@ public class EDosti extends Form implements Runnable {
 
     /**
      * Handler for AdMob_Banner2's AdLoaded event: the banner becomes visible once an ad has
-     * arrived. It fires again after each reload from Clock1$Timer.
+     * arrived.
      */
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
@@ -2138,12 +2138,12 @@ public class EDosti extends Form implements Runnable {
     }
 
     /**
-     * Each tick requests a new ad for AdMob_Banner2 only; AdMob_Banner1 is loaded once, at
+     * Each tick requests a new ad for AdMob_Interstitial1; the banners are loaded once, at
      * Initialize.
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sym_AdMob_Banner2, sym_LoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sym_AdMob_Interstitial1, sym_LoadAd, LList.Empty, LList.Empty);
     }
 
     /**

@@ -359,191 +359,191 @@ public class ESchool$frame
     case 15: 
       // Cases that call ESchool directly are static and need no form instance; the ones that call
       // $main need it set.
-      return ESchool.lambda2();
+      return ESchool.nullThunk();
     case 16: 
       // Selector 16 runs the form's define step and returns Values.empty.
       $main.$define();
       return Values.empty;
     case 17: 
-      return ESchool.lambda3();
+      return ESchool.setUpFormProperties();
     case 18: 
       return $main.ESchool$Initialize();
     case 19: 
-      return ESchool.lambda4();
+      return ESchool.setUpAdMobBanner2Repl();
     case 20: 
-      return ESchool.lambda5();
+      return ESchool.setUpAdMobBanner2();
     case 21: 
       return $main.AdMob_Banner2$AdLoaded();
     case 22: 
-      return ESchool.lambda6();
+      return ESchool.setUpLabel1Repl();
     case 23: 
-      return ESchool.lambda7();
+      return ESchool.setUpLabel1();
     case 24: 
-      return ESchool.lambda8();
+      return ESchool.setUpHorizontalArrangement1Repl();
     case 25: 
-      return ESchool.lambda9();
+      return ESchool.setUpHorizontalArrangement1();
     case 26: 
-      return ESchool.lambda10();
+      return ESchool.setUpS1Repl();
     case 27: 
-      return ESchool.lambda11();
+      return ESchool.setUpS1();
     case 28: 
       return $main.s1$Click();
     case 29: 
-      return ESchool.lambda12();
+      return ESchool.setUpLabel2Repl();
     case 30: 
-      return ESchool.lambda13();
+      return ESchool.setUpLabel2();
     case 31: 
-      return ESchool.lambda14();
+      return ESchool.setUpHorizontalArrangement2Repl();
     case 32: 
-      return ESchool.lambda15();
+      return ESchool.setUpHorizontalArrangement2();
     case 33: 
-      return ESchool.lambda16();
+      return ESchool.setUpS2Repl();
     case 34: 
-      return ESchool.lambda17();
+      return ESchool.setUpS2();
     case 35: 
       return $main.s2$Click();
     case 36: 
-      return ESchool.lambda18();
+      return ESchool.setUpLabel3Repl();
     case 37: 
-      return ESchool.lambda19();
+      return ESchool.setUpLabel3();
     case 38: 
-      return ESchool.lambda20();
+      return ESchool.setUpHorizontalArrangement3Repl();
     case 39: 
-      return ESchool.lambda21();
+      return ESchool.setUpHorizontalArrangement3();
     case 40: 
-      return ESchool.lambda22();
+      return ESchool.setUpS3Repl();
     case 41: 
-      return ESchool.lambda23();
+      return ESchool.setUpS3();
     case 42: 
       return $main.s3$Click();
     case 43: 
-      return ESchool.lambda24();
+      return ESchool.setUpLabel4Repl();
     case 44: 
-      return ESchool.lambda25();
+      return ESchool.setUpLabel4();
     case 45: 
-      return ESchool.lambda26();
+      return ESchool.setUpHorizontalArrangement4Repl();
     case 46: 
-      return ESchool.lambda27();
+      return ESchool.setUpHorizontalArrangement4();
     case 47: 
-      return ESchool.lambda28();
+      return ESchool.setUpS4Repl();
     case 48: 
-      return ESchool.lambda29();
+      return ESchool.setUpS4();
     case 49: 
       return $main.s4$Click();
     case 50: 
-      return ESchool.lambda30();
+      return ESchool.setUpLabel5Repl();
     case 51: 
-      return ESchool.lambda31();
+      return ESchool.setUpLabel5();
     case 52: 
-      return ESchool.lambda32();
+      return ESchool.setUpHorizontalArrangement5Repl();
     case 53: 
-      return ESchool.lambda33();
+      return ESchool.setUpHorizontalArrangement5();
     case 54: 
-      return ESchool.lambda34();
+      return ESchool.setUpS5Repl();
     case 55: 
-      return ESchool.lambda35();
+      return ESchool.setUpS5();
     case 56: 
       return $main.s5$Click();
     case 57: 
-      return ESchool.lambda36();
+      return ESchool.setUpLabel6Repl();
     case 58: 
-      return ESchool.lambda37();
+      return ESchool.setUpLabel6();
     case 59: 
-      return ESchool.lambda38();
+      return ESchool.setUpHorizontalArrangement6Repl();
     case 60: 
-      return ESchool.lambda39();
+      return ESchool.setUpHorizontalArrangement6();
     case 61: 
-      return ESchool.lambda40();
+      return ESchool.setUpS6Repl();
     case 62: 
-      return ESchool.lambda41();
+      return ESchool.setUpS6();
     case 63: 
       return $main.s6$Click();
     case 64: 
-      return ESchool.lambda42();
+      return ESchool.setUpLabel7Repl();
     case 65: 
-      return ESchool.lambda43();
+      return ESchool.setUpLabel7();
     case 66: 
-      return ESchool.lambda44();
+      return ESchool.setUpHorizontalArrangement7Repl();
     case 67: 
-      return ESchool.lambda45();
+      return ESchool.setUpHorizontalArrangement7();
     case 68: 
-      return ESchool.lambda46();
+      return ESchool.setUpS7Repl();
     case 69: 
-      return ESchool.lambda47();
+      return ESchool.setUpS7();
     case 70: 
       return $main.s7$Click();
     case 71: 
-      return ESchool.lambda48();
+      return ESchool.setUpLabel8Repl();
     case 72: 
-      return ESchool.lambda49();
+      return ESchool.setUpLabel8();
     case 73: 
-      return ESchool.lambda50();
+      return ESchool.setUpHorizontalArrangement8Repl();
     case 74: 
-      return ESchool.lambda51();
+      return ESchool.setUpHorizontalArrangement8();
     case 75: 
-      return ESchool.lambda52();
+      return ESchool.setUpS8Repl();
     case 76: 
-      return ESchool.lambda53();
+      return ESchool.setUpS8();
     case 77: 
       return $main.s8$Click();
     case 78: 
-      return ESchool.lambda54();
+      return ESchool.setUpLabel9Repl();
     case 79: 
-      return ESchool.lambda55();
+      return ESchool.setUpLabel9();
     case 80: 
-      return ESchool.lambda56();
+      return ESchool.setUpHorizontalArrangement9Repl();
     case 81: 
-      return ESchool.lambda57();
+      return ESchool.setUpHorizontalArrangement9();
     case 82: 
-      return ESchool.lambda58();
+      return ESchool.setUpS9Repl();
     case 83: 
-      return ESchool.lambda59();
+      return ESchool.setUpS9();
     case 84: 
       return $main.s9$Click();
     case 85: 
-      return ESchool.lambda60();
+      return ESchool.setUpLabel10Repl();
     case 86: 
-      return ESchool.lambda61();
+      return ESchool.setUpLabel10();
     case 87: 
-      return ESchool.lambda62();
+      return ESchool.setUpHorizontalArrangement10Repl();
     case 88: 
-      return ESchool.lambda63();
+      return ESchool.setUpHorizontalArrangement10();
     case 89: 
-      return ESchool.lambda64();
+      return ESchool.setUpS10Repl();
     case 90: 
-      return ESchool.lambda65();
+      return ESchool.setUpS10();
     case 91: 
       return $main.s10$Click();
     case 92: 
-      return ESchool.lambda66();
+      return ESchool.setUpLabel11Repl();
     case 93: 
-      return ESchool.lambda67();
+      return ESchool.setUpLabel11();
     case 94: 
-      return ESchool.lambda68();
+      return ESchool.setUpHorizontalArrangement23Repl();
     case 95: 
-      return ESchool.lambda69();
+      return ESchool.setUpHorizontalArrangement23();
     case 96: 
-      return ESchool.lambda70();
+      return ESchool.setUpS11Repl();
     case 97: 
-      return ESchool.lambda71();
+      return ESchool.setUpS11();
     case 98: 
       return $main.s11$Click();
     case 99: 
-      return ESchool.lambda72();
+      return ESchool.setUpAdMobBanner1Repl();
     case 100: 
-      return ESchool.lambda73();
+      return ESchool.setUpAdMobBanner1();
     case 101: 
       return $main.AdMob_Banner1$AdLoaded();
     case 102: 
-      return ESchool.lambda74();
+      return ESchool.setUpAdMobInterstitial1Repl();
     case 103: 
-      return ESchool.lambda75();
+      return ESchool.setUpAdMobInterstitial1();
     case 104: 
       return $main.AdMob_Interstitial1$AdLoaded();
     case 105: 
-      return ESchool.lambda76();
+      return ESchool.setUpClock1Repl();
     case 106: 
-      return ESchool.lambda77();
+      return ESchool.setUpClock1();
     case 107: 
       return $main.Clock1$Timer();
     }

@@ -1,0 +1,640 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Procedure table of the EDosti form: maps each selector of the ModuleMethods built in the
+ * EDosti constructor to the call it stands for, the same way in matchN and applyN.
+ */
+public class EDosti$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance the instance-method cases call into; the EDosti constructor sets it.
+   */
+  EDosti $main;
+
+  /**
+   * One-argument procedures.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        EDosti dosti = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return dosti.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        EDosti dosti = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return dosti.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it, -786431 rejects the first argument.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof EDosti)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Two-argument procedures.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        EDosti dosti = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        dosti.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        EDosti dosti = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return dosti.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        EDosti dosti = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        dosti.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        EDosti dosti = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return dosti.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; selector 13 returns the code of the first argument that fails.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof EDosti)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Zero-argument procedures: the null-value and property thunks (static) and the event
+   * handlers (on $main).
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return EDosti.nullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return EDosti.initFormProperties();
+    case 18: 
+      return $main.EDosti$Initialize();
+    case 19: 
+      return EDosti.initAdMobBanner1();
+    case 20: 
+      return EDosti.initAdMobBanner1Copy();
+    case 21: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 22: 
+      return EDosti.initLabel1();
+    case 23: 
+      return EDosti.initLabel1Copy();
+    case 24: 
+      return EDosti.initHorizontalArrangement1();
+    case 25: 
+      return EDosti.initHorizontalArrangement1Copy();
+    case 26: 
+      return EDosti.initS1();
+    case 27: 
+      return EDosti.initS1Copy();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return EDosti.initLabel2();
+    case 30: 
+      return EDosti.initLabel2Copy();
+    case 31: 
+      return EDosti.initHorizontalArrangement2();
+    case 32: 
+      return EDosti.initHorizontalArrangement2Copy();
+    case 33: 
+      return EDosti.initS2();
+    case 34: 
+      return EDosti.initS2Copy();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return EDosti.initLabel3();
+    case 37: 
+      return EDosti.initLabel3Copy();
+    case 38: 
+      return EDosti.initHorizontalArrangement3();
+    case 39: 
+      return EDosti.initHorizontalArrangement3Copy();
+    case 40: 
+      return EDosti.initS3();
+    case 41: 
+      return EDosti.initS3Copy();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return EDosti.initLabel4();
+    case 44: 
+      return EDosti.initLabel4Copy();
+    case 45: 
+      return EDosti.initHorizontalArrangement4();
+    case 46: 
+      return EDosti.initHorizontalArrangement4Copy();
+    case 47: 
+      return EDosti.initS4();
+    case 48: 
+      return EDosti.initS4Copy();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return EDosti.initLabel5();
+    case 51: 
+      return EDosti.initLabel5Copy();
+    case 52: 
+      return EDosti.initHorizontalArrangement5();
+    case 53: 
+      return EDosti.initHorizontalArrangement5Copy();
+    case 54: 
+      return EDosti.initS5();
+    case 55: 
+      return EDosti.initS5Copy();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return EDosti.initLabel6();
+    case 58: 
+      return EDosti.initLabel6Copy();
+    case 59: 
+      return EDosti.initHorizontalArrangement6();
+    case 60: 
+      return EDosti.initHorizontalArrangement6Copy();
+    case 61: 
+      return EDosti.initS6();
+    case 62: 
+      return EDosti.initS6Copy();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return EDosti.initLabel7();
+    case 65: 
+      return EDosti.initLabel7Copy();
+    case 66: 
+      return EDosti.initHorizontalArrangement7();
+    case 67: 
+      return EDosti.initHorizontalArrangement7Copy();
+    case 68: 
+      return EDosti.initS7();
+    case 69: 
+      return EDosti.initS7Copy();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return EDosti.initLabel8();
+    case 72: 
+      return EDosti.initLabel8Copy();
+    case 73: 
+      return EDosti.initHorizontalArrangement8();
+    case 74: 
+      return EDosti.initHorizontalArrangement8Copy();
+    case 75: 
+      return EDosti.initS8();
+    case 76: 
+      return EDosti.initS8Copy();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return EDosti.initLabel9();
+    case 79: 
+      return EDosti.initLabel9Copy();
+    case 80: 
+      return EDosti.initHorizontalArrangement9();
+    case 81: 
+      return EDosti.initHorizontalArrangement9Copy();
+    case 82: 
+      return EDosti.initS9();
+    case 83: 
+      return EDosti.initS9Copy();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return EDosti.initLabel10();
+    case 86: 
+      return EDosti.initLabel10Copy();
+    case 87: 
+      return EDosti.initHorizontalArrangement10();
+    case 88: 
+      return EDosti.initHorizontalArrangement10Copy();
+    case 89: 
+      return EDosti.initS10();
+    case 90: 
+      return EDosti.initS10Copy();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return EDosti.initLabel11();
+    case 93: 
+      return EDosti.initLabel11Copy();
+    case 94: 
+      return EDosti.initHorizontalArrangement23();
+    case 95: 
+      return EDosti.initHorizontalArrangement23Copy();
+    case 96: 
+      return EDosti.initS11();
+    case 97: 
+      return EDosti.initS11Copy();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return EDosti.initAdMobBanner2();
+    case 100: 
+      return EDosti.initAdMobBanner2Copy();
+    case 101: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 102: 
+      return EDosti.initAdMobInterstitial1();
+    case 103: 
+      return EDosti.initAdMobInterstitial1Copy();
+    case 104: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    case 105: 
+      return EDosti.initClock1();
+    case 106: 
+      return EDosti.initClock1Copy();
+    case 107: 
+      return $main.Clock1$Timer();
+    }
+  }
+
+  /**
+   * Every zero-argument selector is accepted outright.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}

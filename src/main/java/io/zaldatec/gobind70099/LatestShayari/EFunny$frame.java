@@ -1,0 +1,640 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Procedure table of the EFunny form: maps each selector of the ModuleMethods built in the
+ * EFunny constructor to the call it stands for, the same way in matchN and applyN.
+ */
+public class EFunny$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance the instance-method cases call into; the EFunny constructor sets it.
+   */
+  EFunny $main;
+
+  /**
+   * One-argument procedures.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        EFunny funny = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return funny.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        EFunny funny = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return funny.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it, -786431 rejects the first argument.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof EFunny)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Two-argument procedures.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        EFunny funny = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        funny.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        EFunny funny = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return funny.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        EFunny funny = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        funny.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        EFunny funny = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return funny.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; selector 13 returns the code of the first argument that fails.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof EFunny)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Zero-argument procedures: the null-value and property thunks (static) and the event
+   * handlers (on $main).
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return EFunny.nullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return EFunny.setUpFormProperties();
+    case 18: 
+      return $main.EFunny$Initialize();
+    case 19: 
+      return EFunny.setUpAdMobBanner2();
+    case 20: 
+      return EFunny.setUpAdMobBanner2Alt();
+    case 21: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 22: 
+      return EFunny.setUpLabel1();
+    case 23: 
+      return EFunny.setUpLabel1Alt();
+    case 24: 
+      return EFunny.setUpHorizontalArrangement1();
+    case 25: 
+      return EFunny.setUpHorizontalArrangement1Alt();
+    case 26: 
+      return EFunny.setUpS1();
+    case 27: 
+      return EFunny.setUpS1Alt();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return EFunny.setUpLabel2();
+    case 30: 
+      return EFunny.setUpLabel2Alt();
+    case 31: 
+      return EFunny.setUpHorizontalArrangement2();
+    case 32: 
+      return EFunny.setUpHorizontalArrangement2Alt();
+    case 33: 
+      return EFunny.setUpS2();
+    case 34: 
+      return EFunny.setUpS2Alt();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return EFunny.setUpLabel3();
+    case 37: 
+      return EFunny.setUpLabel3Alt();
+    case 38: 
+      return EFunny.setUpHorizontalArrangement3();
+    case 39: 
+      return EFunny.setUpHorizontalArrangement3Alt();
+    case 40: 
+      return EFunny.setUpS3();
+    case 41: 
+      return EFunny.setUpS3Alt();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return EFunny.setUpLabel4();
+    case 44: 
+      return EFunny.setUpLabel4Alt();
+    case 45: 
+      return EFunny.setUpHorizontalArrangement4();
+    case 46: 
+      return EFunny.setUpHorizontalArrangement4Alt();
+    case 47: 
+      return EFunny.setUpS4();
+    case 48: 
+      return EFunny.setUpS4Alt();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return EFunny.setUpLabel5();
+    case 51: 
+      return EFunny.setUpLabel5Alt();
+    case 52: 
+      return EFunny.setUpHorizontalArrangement5();
+    case 53: 
+      return EFunny.setUpHorizontalArrangement5Alt();
+    case 54: 
+      return EFunny.setUpS5();
+    case 55: 
+      return EFunny.setUpS5Alt();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return EFunny.setUpLabel6();
+    case 58: 
+      return EFunny.setUpLabel6Alt();
+    case 59: 
+      return EFunny.setUpHorizontalArrangement6();
+    case 60: 
+      return EFunny.setUpHorizontalArrangement6Alt();
+    case 61: 
+      return EFunny.setUpS6();
+    case 62: 
+      return EFunny.setUpS6Alt();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return EFunny.setUpLabel7();
+    case 65: 
+      return EFunny.setUpLabel7Alt();
+    case 66: 
+      return EFunny.setUpHorizontalArrangement7();
+    case 67: 
+      return EFunny.setUpHorizontalArrangement7Alt();
+    case 68: 
+      return EFunny.setUpS7();
+    case 69: 
+      return EFunny.setUpS7Alt();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return EFunny.setUpLabel8();
+    case 72: 
+      return EFunny.setUpLabel8Alt();
+    case 73: 
+      return EFunny.setUpHorizontalArrangement8();
+    case 74: 
+      return EFunny.setUpHorizontalArrangement8Alt();
+    case 75: 
+      return EFunny.setUpS8();
+    case 76: 
+      return EFunny.setUpS8Alt();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return EFunny.setUpLabel9();
+    case 79: 
+      return EFunny.setUpLabel9Alt();
+    case 80: 
+      return EFunny.setUpHorizontalArrangement9();
+    case 81: 
+      return EFunny.setUpHorizontalArrangement9Alt();
+    case 82: 
+      return EFunny.setUpS9();
+    case 83: 
+      return EFunny.setUpS9Alt();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return EFunny.setUpLabel10();
+    case 86: 
+      return EFunny.setUpLabel10Alt();
+    case 87: 
+      return EFunny.setUpHorizontalArrangement10();
+    case 88: 
+      return EFunny.setUpHorizontalArrangement10Alt();
+    case 89: 
+      return EFunny.setUpS10();
+    case 90: 
+      return EFunny.setUpS10Alt();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return EFunny.setUpLabel11();
+    case 93: 
+      return EFunny.setUpLabel11Alt();
+    case 94: 
+      return EFunny.setUpHorizontalArrangement23();
+    case 95: 
+      return EFunny.setUpHorizontalArrangement23Alt();
+    case 96: 
+      return EFunny.setUpS11();
+    case 97: 
+      return EFunny.setUpS11Alt();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return EFunny.setUpAdMobBanner1();
+    case 100: 
+      return EFunny.setUpAdMobBanner1Alt();
+    case 101: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 102: 
+      return EFunny.setUpAdMobInterstitial1();
+    case 103: 
+      return EFunny.setUpAdMobInterstitial1Alt();
+    case 104: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    case 105: 
+      return EFunny.setUpClock1();
+    case 106: 
+      return EFunny.setUpClock1Alt();
+    case 107: 
+      return $main.Clock1$Timer();
+    }
+  }
+
+  /**
+   * Every zero-argument selector is accepted outright.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}

@@ -1,0 +1,642 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the EGoodNight form's procedures: each ModuleMethod built in the EGoodNight constructor
+ * carries a selector, and the matchN and applyN methods below map that selector to the call it
+ * stands for.
+ */
+public class EGoodNight$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance that the instance-method cases call into; the EGoodNight constructor sets it.
+   */
+  EGoodNight $main;
+
+  /**
+   * Runs the one-argument procedures by selector.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        EGoodNight form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        EGoodNight form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call before it is applied; 0 accepts it, a negative code names the
+   * argument that has the wrong type.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof EGoodNight)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the two-argument procedures by selector.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        EGoodNight form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        EGoodNight form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        EGoodNight form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Two-argument counterpart of match1; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        EGoodNight form = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; selector 13 stops at the first argument that fails its check.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof EGoodNight)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument procedures: the null-value thunk, $define, the property thunks (static)
+   * and the event handlers (on $main).
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return EGoodNight.lambda2();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return EGoodNight.initFormProperties();
+    case 18: 
+      return $main.EGoodNight$Initialize();
+    case 19: 
+      return EGoodNight.banner2AdUnitThunk();
+    case 20: 
+      return EGoodNight.banner2AdUnitThunkAlt();
+    case 21: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 22: 
+      return EGoodNight.label1PropertiesThunk();
+    case 23: 
+      return EGoodNight.label1PropertiesThunkAlt();
+    case 24: 
+      return EGoodNight.arrangement1WidthThunk();
+    case 25: 
+      return EGoodNight.arrangement1WidthThunkAlt();
+    case 26: 
+      return EGoodNight.s1PropertiesThunk();
+    case 27: 
+      return EGoodNight.s1PropertiesThunkAlt();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return EGoodNight.label2PropertiesThunk();
+    case 30: 
+      return EGoodNight.label2PropertiesThunkAlt();
+    case 31: 
+      return EGoodNight.arrangement2WidthThunk();
+    case 32: 
+      return EGoodNight.arrangement2WidthThunkAlt();
+    case 33: 
+      return EGoodNight.s2PropertiesThunk();
+    case 34: 
+      return EGoodNight.s2PropertiesThunkAlt();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return EGoodNight.label3PropertiesThunk();
+    case 37: 
+      return EGoodNight.label3PropertiesThunkAlt();
+    case 38: 
+      return EGoodNight.arrangement3WidthThunk();
+    case 39: 
+      return EGoodNight.arrangement3WidthThunkAlt();
+    case 40: 
+      return EGoodNight.s3PropertiesThunk();
+    case 41: 
+      return EGoodNight.s3PropertiesThunkAlt();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return EGoodNight.label4PropertiesThunk();
+    case 44: 
+      return EGoodNight.label4PropertiesThunkAlt();
+    case 45: 
+      return EGoodNight.arrangement4WidthThunk();
+    case 46: 
+      return EGoodNight.arrangement4WidthThunkAlt();
+    case 47: 
+      return EGoodNight.s4PropertiesThunk();
+    case 48: 
+      return EGoodNight.s4PropertiesThunkAlt();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return EGoodNight.label5PropertiesThunk();
+    case 51: 
+      return EGoodNight.label5PropertiesThunkAlt();
+    case 52: 
+      return EGoodNight.arrangement5WidthThunk();
+    case 53: 
+      return EGoodNight.arrangement5WidthThunkAlt();
+    case 54: 
+      return EGoodNight.s5PropertiesThunk();
+    case 55: 
+      return EGoodNight.s5PropertiesThunkAlt();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return EGoodNight.label6PropertiesThunk();
+    case 58: 
+      return EGoodNight.label6PropertiesThunkAlt();
+    case 59: 
+      return EGoodNight.arrangement6WidthThunk();
+    case 60: 
+      return EGoodNight.arrangement6WidthThunkAlt();
+    case 61: 
+      return EGoodNight.s6PropertiesThunk();
+    case 62: 
+      return EGoodNight.s6PropertiesThunkAlt();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return EGoodNight.label7PropertiesThunk();
+    case 65: 
+      return EGoodNight.label7PropertiesThunkAlt();
+    case 66: 
+      return EGoodNight.arrangement7WidthThunk();
+    case 67: 
+      return EGoodNight.arrangement7WidthThunkAlt();
+    case 68: 
+      return EGoodNight.s7PropertiesThunk();
+    case 69: 
+      return EGoodNight.s7PropertiesThunkAlt();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return EGoodNight.label8PropertiesThunk();
+    case 72: 
+      return EGoodNight.label8PropertiesThunkAlt();
+    case 73: 
+      return EGoodNight.arrangement8WidthThunk();
+    case 74: 
+      return EGoodNight.arrangement8WidthThunkAlt();
+    case 75: 
+      return EGoodNight.s8PropertiesThunk();
+    case 76: 
+      return EGoodNight.s8PropertiesThunkAlt();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return EGoodNight.label9PropertiesThunk();
+    case 79: 
+      return EGoodNight.label9PropertiesThunkAlt();
+    case 80: 
+      return EGoodNight.arrangement9WidthThunk();
+    case 81: 
+      return EGoodNight.arrangement9WidthThunkAlt();
+    case 82: 
+      return EGoodNight.s9PropertiesThunk();
+    case 83: 
+      return EGoodNight.s9PropertiesThunkAlt();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return EGoodNight.label10PropertiesThunk();
+    case 86: 
+      return EGoodNight.label10PropertiesThunkAlt();
+    case 87: 
+      return EGoodNight.arrangement10WidthThunk();
+    case 88: 
+      return EGoodNight.arrangement10WidthThunkAlt();
+    case 89: 
+      return EGoodNight.s10PropertiesThunk();
+    case 90: 
+      return EGoodNight.s10PropertiesThunkAlt();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return EGoodNight.label11PropertiesThunk();
+    case 93: 
+      return EGoodNight.label11PropertiesThunkAlt();
+    case 94: 
+      return EGoodNight.arrangement23WidthThunk();
+    case 95: 
+      return EGoodNight.arrangement23WidthThunkAlt();
+    case 96: 
+      return EGoodNight.s11PropertiesThunk();
+    case 97: 
+      return EGoodNight.s11PropertiesThunkAlt();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return EGoodNight.banner1AdUnitThunk();
+    case 100: 
+      return EGoodNight.banner1AdUnitThunkAlt();
+    case 101: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 102: 
+      return EGoodNight.interstitialAdUnitThunk();
+    case 103: 
+      return EGoodNight.interstitialAdUnitThunkAlt();
+    case 104: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    case 105: 
+      return EGoodNight.clockIntervalThunk();
+    case 106: 
+      return EGoodNight.clockIntervalThunkAlt();
+    case 107: 
+      return $main.Clock1$Timer();
+    }
+  }
+
+  /**
+   * Zero-argument calls have nothing to type-check, so every selector of apply0 is accepted.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}

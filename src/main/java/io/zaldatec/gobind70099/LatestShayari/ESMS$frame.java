@@ -1,0 +1,641 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the ESMS form's procedures: each ModuleMethod built in the ESMS constructor
+ * names a selector, and the matchN and applyN methods below map that selector to the call it
+ * stands for.
+ */
+public class ESMS$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance that the instance-method cases call into; the ESMS constructor sets it.
+   */
+  ESMS $main;
+
+  /**
+   * Runs the one-argument procedures by selector.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        ESMS form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        ESMS form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it and stores the argument in the call context.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof ESMS)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the two-argument procedures by selector.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        ESMS form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        ESMS form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        ESMS form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        ESMS form = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; each failing position returns its own code.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof ESMS)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument procedures: the null-value and property thunks (static) and the event
+   * handlers (on $main).
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return ESMS.initTheNullValue();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return ESMS.initFormProperties();
+    case 18: 
+      return $main.ESMS$Initialize();
+    case 19: 
+      return ESMS.initBanner2AdUnit();
+    case 20: 
+      return ESMS.initBanner2AdUnitAlt();
+    case 21: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 22: 
+      return ESMS.initLabel1();
+    case 23: 
+      return ESMS.initLabel1Alt();
+    case 24: 
+      return ESMS.initHorizontalArrangement1();
+    case 25: 
+      return ESMS.initHorizontalArrangement1Alt();
+    case 26: 
+      return ESMS.initS1();
+    case 27: 
+      return ESMS.initS1Alt();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return ESMS.initLabel2();
+    case 30: 
+      return ESMS.initLabel2Alt();
+    case 31: 
+      return ESMS.initHorizontalArrangement2();
+    case 32: 
+      return ESMS.initHorizontalArrangement2Alt();
+    case 33: 
+      return ESMS.initS2();
+    case 34: 
+      return ESMS.initS2Alt();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return ESMS.initLabel3();
+    case 37: 
+      return ESMS.initLabel3Alt();
+    case 38: 
+      return ESMS.initHorizontalArrangement3();
+    case 39: 
+      return ESMS.initHorizontalArrangement3Alt();
+    case 40: 
+      return ESMS.initS3();
+    case 41: 
+      return ESMS.initS3Alt();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return ESMS.initLabel4();
+    case 44: 
+      return ESMS.initLabel4Alt();
+    case 45: 
+      return ESMS.initHorizontalArrangement4();
+    case 46: 
+      return ESMS.initHorizontalArrangement4Alt();
+    case 47: 
+      return ESMS.initS4();
+    case 48: 
+      return ESMS.initS4Alt();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return ESMS.initLabel5();
+    case 51: 
+      return ESMS.initLabel5Alt();
+    case 52: 
+      return ESMS.initHorizontalArrangement5();
+    case 53: 
+      return ESMS.initHorizontalArrangement5Alt();
+    case 54: 
+      return ESMS.initS5();
+    case 55: 
+      return ESMS.initS5Alt();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return ESMS.initLabel6();
+    case 58: 
+      return ESMS.initLabel6Alt();
+    case 59: 
+      return ESMS.initHorizontalArrangement6();
+    case 60: 
+      return ESMS.initHorizontalArrangement6Alt();
+    case 61: 
+      return ESMS.initS6();
+    case 62: 
+      return ESMS.initS6Alt();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return ESMS.initLabel7();
+    case 65: 
+      return ESMS.initLabel7Alt();
+    case 66: 
+      return ESMS.initHorizontalArrangement7();
+    case 67: 
+      return ESMS.initHorizontalArrangement7Alt();
+    case 68: 
+      return ESMS.initS7();
+    case 69: 
+      return ESMS.initS7Alt();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return ESMS.initLabel8();
+    case 72: 
+      return ESMS.initLabel8Alt();
+    case 73: 
+      return ESMS.initHorizontalArrangement8();
+    case 74: 
+      return ESMS.initHorizontalArrangement8Alt();
+    case 75: 
+      return ESMS.initS8();
+    case 76: 
+      return ESMS.initS8Alt();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return ESMS.initLabel9();
+    case 79: 
+      return ESMS.initLabel9Alt();
+    case 80: 
+      return ESMS.initHorizontalArrangement9();
+    case 81: 
+      return ESMS.initHorizontalArrangement9Alt();
+    case 82: 
+      return ESMS.initS9();
+    case 83: 
+      return ESMS.initS9Alt();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return ESMS.initLabel10();
+    case 86: 
+      return ESMS.initLabel10Alt();
+    case 87: 
+      return ESMS.initHorizontalArrangement10();
+    case 88: 
+      return ESMS.initHorizontalArrangement10Alt();
+    case 89: 
+      return ESMS.initS10();
+    case 90: 
+      return ESMS.initS10Alt();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return ESMS.initLabel11();
+    case 93: 
+      return ESMS.initLabel11Alt();
+    case 94: 
+      return ESMS.initHorizontalArrangement23();
+    case 95: 
+      return ESMS.initHorizontalArrangement23Alt();
+    case 96: 
+      return ESMS.initS11();
+    case 97: 
+      return ESMS.initS11Alt();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return ESMS.initBanner1AdUnit();
+    case 100: 
+      return ESMS.initBanner1AdUnitAlt();
+    case 101: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 102: 
+      return ESMS.initInterstitialAdUnit();
+    case 103: 
+      return ESMS.initInterstitialAdUnitAlt();
+    case 104: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    case 105: 
+      return ESMS.initClockInterval();
+    case 106: 
+      return ESMS.initClockIntervalAlt();
+    case 107: 
+      return $main.Clock1$Timer();
+    }
+  }
+
+  /**
+   * Zero-argument calls have nothing to check, so every selector of apply0 is accepted.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}

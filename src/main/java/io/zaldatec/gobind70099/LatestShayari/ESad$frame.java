@@ -1,0 +1,641 @@
+package io.zaldatec.gobind70099.LatestShayari;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the ESad form's procedures: each ModuleMethod built in the ESad constructor
+ * names a selector, and the matchN and applyN methods below map that selector to the call it
+ * stands for.
+ */
+public class ESad$frame
+  extends ModuleBody
+{
+  /**
+   * Form instance that the instance-method cases call into; the ESad constructor sets it.
+   */
+  ESad $main;
+
+  /**
+   * Runs the one-argument procedures by selector.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1:
+        $main.androidLogForm(paramObject);
+        return Values.empty;
+      case 3:
+      {
+        ESad form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 5:
+      {
+        ESad form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        }
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+        $main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 11:
+        $main.sendError(paramObject);
+        return Values.empty;
+      case 12:
+        $main.processException(paramObject);
+        return Values.empty;
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a one-argument call; 0 accepts it and stores the argument in the call context.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 10: 
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if (!(paramObject instanceof ESad)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the two-argument procedures by selector.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 2:
+      {
+        ESad form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        }
+        form.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 3:
+      {
+        ESad form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return form.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 6:
+      {
+        ESad form = $main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        }
+        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
+      }
+      case 7:
+        $main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 14:
+        return $main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a two-argument call; only the first argument is type-checked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the four-argument procedures: add-to-components and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default:
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 8:
+        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 13:
+      {
+        ESad form = $main;
+        Component component;
+        try
+        {
+          component = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow(localThrowable);
+    }
+  }
+
+  /**
+   * Checks a four-argument call; each failing position returns its own code.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if (!(paramObject1 instanceof ESad)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+
+  /**
+   * Runs the zero-argument procedures: the null-value and property thunks (static) and the event
+   * handlers (on $main).
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return ESad.nullValueThunkBody();
+    case 16: 
+      $main.$define();
+      return Values.empty;
+    case 17: 
+      return ESad.setFormProperties();
+    case 18: 
+      return $main.ESad$Initialize();
+    case 19: 
+      return ESad.adMobBanner1AdUnitIdBodyRepl();
+    case 20: 
+      return ESad.adMobBanner1AdUnitIdBody();
+    case 21: 
+      return $main.AdMob_Banner1$AdLoaded();
+    case 22: 
+      return ESad.label1PropertiesBodyRepl();
+    case 23: 
+      return ESad.label1PropertiesBody();
+    case 24: 
+      return ESad.horizontalArrangement1WidthBodyRepl();
+    case 25: 
+      return ESad.horizontalArrangement1WidthBody();
+    case 26: 
+      return ESad.s1PropertiesBodyRepl();
+    case 27: 
+      return ESad.s1PropertiesBody();
+    case 28: 
+      return $main.s1$Click();
+    case 29: 
+      return ESad.label2PropertiesBodyRepl();
+    case 30: 
+      return ESad.label2PropertiesBody();
+    case 31: 
+      return ESad.horizontalArrangement2WidthBodyRepl();
+    case 32: 
+      return ESad.horizontalArrangement2WidthBody();
+    case 33: 
+      return ESad.s2PropertiesBodyRepl();
+    case 34: 
+      return ESad.s2PropertiesBody();
+    case 35: 
+      return $main.s2$Click();
+    case 36: 
+      return ESad.label3PropertiesBodyRepl();
+    case 37: 
+      return ESad.label3PropertiesBody();
+    case 38: 
+      return ESad.horizontalArrangement3WidthBodyRepl();
+    case 39: 
+      return ESad.horizontalArrangement3WidthBody();
+    case 40: 
+      return ESad.s3PropertiesBodyRepl();
+    case 41: 
+      return ESad.s3PropertiesBody();
+    case 42: 
+      return $main.s3$Click();
+    case 43: 
+      return ESad.label4PropertiesBodyRepl();
+    case 44: 
+      return ESad.label4PropertiesBody();
+    case 45: 
+      return ESad.horizontalArrangement4WidthBodyRepl();
+    case 46: 
+      return ESad.horizontalArrangement4WidthBody();
+    case 47: 
+      return ESad.s4PropertiesBodyRepl();
+    case 48: 
+      return ESad.s4PropertiesBody();
+    case 49: 
+      return $main.s4$Click();
+    case 50: 
+      return ESad.label5PropertiesBodyRepl();
+    case 51: 
+      return ESad.label5PropertiesBody();
+    case 52: 
+      return ESad.horizontalArrangement5WidthBodyRepl();
+    case 53: 
+      return ESad.horizontalArrangement5WidthBody();
+    case 54: 
+      return ESad.s5PropertiesBodyRepl();
+    case 55: 
+      return ESad.s5PropertiesBody();
+    case 56: 
+      return $main.s5$Click();
+    case 57: 
+      return ESad.label6PropertiesBodyRepl();
+    case 58: 
+      return ESad.label6PropertiesBody();
+    case 59: 
+      return ESad.horizontalArrangement6WidthBodyRepl();
+    case 60: 
+      return ESad.horizontalArrangement6WidthBody();
+    case 61: 
+      return ESad.s6PropertiesBodyRepl();
+    case 62: 
+      return ESad.s6PropertiesBody();
+    case 63: 
+      return $main.s6$Click();
+    case 64: 
+      return ESad.label7PropertiesBodyRepl();
+    case 65: 
+      return ESad.label7PropertiesBody();
+    case 66: 
+      return ESad.horizontalArrangement7WidthBodyRepl();
+    case 67: 
+      return ESad.horizontalArrangement7WidthBody();
+    case 68: 
+      return ESad.s7PropertiesBodyRepl();
+    case 69: 
+      return ESad.s7PropertiesBody();
+    case 70: 
+      return $main.s7$Click();
+    case 71: 
+      return ESad.label8PropertiesBodyRepl();
+    case 72: 
+      return ESad.label8PropertiesBody();
+    case 73: 
+      return ESad.horizontalArrangement8WidthBodyRepl();
+    case 74: 
+      return ESad.horizontalArrangement8WidthBody();
+    case 75: 
+      return ESad.s8PropertiesBodyRepl();
+    case 76: 
+      return ESad.s8PropertiesBody();
+    case 77: 
+      return $main.s8$Click();
+    case 78: 
+      return ESad.label9PropertiesBodyRepl();
+    case 79: 
+      return ESad.label9PropertiesBody();
+    case 80: 
+      return ESad.horizontalArrangement9WidthBodyRepl();
+    case 81: 
+      return ESad.horizontalArrangement9WidthBody();
+    case 82: 
+      return ESad.s9PropertiesBodyRepl();
+    case 83: 
+      return ESad.s9PropertiesBody();
+    case 84: 
+      return $main.s9$Click();
+    case 85: 
+      return ESad.label10PropertiesBodyRepl();
+    case 86: 
+      return ESad.label10PropertiesBody();
+    case 87: 
+      return ESad.horizontalArrangement10WidthBodyRepl();
+    case 88: 
+      return ESad.horizontalArrangement10WidthBody();
+    case 89: 
+      return ESad.s10PropertiesBodyRepl();
+    case 90: 
+      return ESad.s10PropertiesBody();
+    case 91: 
+      return $main.s10$Click();
+    case 92: 
+      return ESad.label11PropertiesBodyRepl();
+    case 93: 
+      return ESad.label11PropertiesBody();
+    case 94: 
+      return ESad.horizontalArrangement23WidthBodyRepl();
+    case 95: 
+      return ESad.horizontalArrangement23WidthBody();
+    case 96: 
+      return ESad.s11PropertiesBodyRepl();
+    case 97: 
+      return ESad.s11PropertiesBody();
+    case 98: 
+      return $main.s11$Click();
+    case 99: 
+      return ESad.adMobBanner2AdUnitIdBodyRepl();
+    case 100: 
+      return ESad.adMobBanner2AdUnitIdBody();
+    case 101: 
+      return $main.AdMob_Banner2$AdLoaded();
+    case 102: 
+      return ESad.adMobInterstitial1AdUnitIdBodyRepl();
+    case 103: 
+      return ESad.adMobInterstitial1AdUnitIdBody();
+    case 104: 
+      return $main.AdMob_Interstitial1$AdLoaded();
+    case 105: 
+      return ESad.clock1TimerIntervalBodyRepl();
+    case 106: 
+      return ESad.clock1TimerIntervalBody();
+    case 107: 
+      return $main.Clock1$Timer();
+    }
+  }
+
+  /**
+   * Zero-argument calls have nothing to check, so every selector of apply0 is accepted.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 104: 
+    case 105: 
+    case 106: 
+    case 107: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}
