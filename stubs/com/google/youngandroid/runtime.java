@@ -140,11 +140,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return Double.valueOf(String.valueOf(value).trim());
-        } catch (NumberFormatException e) {
-          break;
-        }
+        break;
       case "text":
         if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
           return value.toString();
