@@ -31,7 +31,7 @@ public class CategoryScreensTest {
   public static List<Object[]> screens() {
     List<Object[]> screens = new ArrayList<>();
     for (String[] button : MenuScreensTest.HINDI) {
-      if (Character.isLowerCase(button[2].charAt(0)) || button[2].equals("GoodNight") || button[2].equals("WhatsappStatus")) {
+      if (!MenuScreensTest.PLACEHOLDERS.contains(button[2])) {
         screens.add(new Object[] {"Screen3", button[0], button[2]});
       }
     }

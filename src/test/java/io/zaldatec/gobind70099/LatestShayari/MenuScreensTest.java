@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.Sharing;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,8 @@ public class MenuScreensTest {
     {"love", "Love", "ELove"}, {"dosti", "Dosti", "EDosti"}, {"funny", "Funny", "EFunny"}, {"sms", "SMS", "ESMS"},
     {"sad", "Sad", "ESad"}, {"miss", "I Miss You", "EMiss"}, {"school", "School Time", "ESchool"},
     {"good", "Good Morning", "EGood"}, {"GoodNight", "Good Night", "EGoodNight"}, {"WhatsappStatus", "Whatsapp Status", "EWhatsappStatus"}};
+  /** The screens that Screen3 opens and the source does not hold. */
+  static final List<String> PLACEHOLDERS = List.of("Screen6", "Dosti", "Funny", "SMS", "SchoolTime", "Jokes");
   static final String APP_MESSAGE = "Latest Shayari English and Hindi Best Shayari App Download Now  "
       + "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.LatestShayari";
 
@@ -81,7 +84,7 @@ public class MenuScreensTest {
   @Test
   public void theSixScreensTheSourceLacksOpenAsBlankPlaceholders() throws Exception {
     for (String[] button : HINDI) {
-      if (Character.isUpperCase(button[2].charAt(0)) && !button[2].equals("GoodNight") && !button[2].equals("WhatsappStatus")) {
+      if (PLACEHOLDERS.contains(button[2])) {
         Activity menu = Screens.start("Screen3");
         ((Button) component(menu, button[0])).getView().performClick();
         Activity placeholder = Screens.follow(menu);
