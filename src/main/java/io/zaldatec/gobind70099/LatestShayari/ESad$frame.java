@@ -93,6 +93,7 @@ public class ESad$frame
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -100,14 +101,6 @@ public class ESad$frame
     case 3: 
     case 5: 
       if (!(paramObject instanceof Symbol)) {
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    case 12: 
-      if (!(paramObject instanceof ESad)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -300,11 +293,11 @@ public class ESad$frame
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof ESad)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -312,7 +305,7 @@ public class ESad$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
