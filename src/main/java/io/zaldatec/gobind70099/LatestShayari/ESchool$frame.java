@@ -105,7 +105,8 @@ public class ESchool$frame
     case 1: 
     case 10: 
     case 11: 
-      // Selectors 1, 10 and 11 take any Object, so they accept without a type check.
+    case 12: 
+      // Selectors 1, 10, 11 and 12 take any Object, so they accept without a type check.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       // pc records how many arguments were stored, here one in value1.
@@ -116,14 +117,6 @@ public class ESchool$frame
       // Any nonzero return rejects the call; -786431 marks the first argument as the wrong type,
       // and the code counts upward per position, as in match4.
       if (!(paramObject instanceof Symbol)) {
-        return -786431;
-      }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    case 12: 
-      if (!(paramObject instanceof ESchool)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -322,11 +315,11 @@ public class ESchool$frame
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof ESchool)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // -786430 marks the second argument, one above the code for the first.
         return -786430;
       }
@@ -335,7 +328,7 @@ public class ESchool$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
