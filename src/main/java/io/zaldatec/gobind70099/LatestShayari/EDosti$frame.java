@@ -106,9 +106,6 @@ public class EDosti$frame
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof EDosti)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
