@@ -142,12 +142,15 @@ public class MenuScreensTest {
   }
 
   @Test
-  public void theFrameRejectsAnArgumentOfTheWrongType() throws Throwable {
+  public void theFrameMatchesTheArgumentsItApplies() throws Throwable {
     Screen3 screen = (Screen3) Screens.start("Screen3");
     ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
     assertEquals(-786431, lookup.module.match1(lookup, "Sharing1", CallContext.getInstance()));
     assertEquals(0, lookup.module.match1(lookup, misc.string$To$Symbol("Sharing1"), CallContext.getInstance()));
     assertTrue(lookup.apply1(misc.string$To$Symbol("Sharing1")) instanceof Sharing);
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.share, "share", "Click", new Object[0], CallContext.getInstance()));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), CallContext.getInstance()));
     try {
       lookup.apply1("Sharing1");
       throw new AssertionError("a string is no symbol");
