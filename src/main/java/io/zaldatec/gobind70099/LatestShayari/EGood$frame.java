@@ -38,7 +38,6 @@ public class EGood$frame
         return Values.empty;
       case 3:
       {
-        EGood form = $main;
         Symbol symbol;
         try
         {
@@ -48,11 +47,10 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        EGood form = $main;
         Symbol symbol;
         try
         {
@@ -62,7 +60,7 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         $main.addToFormDoAfterCreation(paramObject);
@@ -128,7 +126,6 @@ public class EGood$frame
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
       {
-        EGood form = $main;
         Symbol symbol;
         try
         {
@@ -138,12 +135,11 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        form.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 3:
       {
-        EGood form = $main;
         Symbol symbol;
         try
         {
@@ -153,11 +149,10 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return form.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 6:
       {
-        EGood form = $main;
         Symbol symbol;
         try
         {
@@ -167,7 +162,7 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 7:
@@ -233,7 +228,6 @@ public class EGood$frame
         return Values.empty;
       case 13:
       {
-        EGood form = $main;
         Component component;
         try
         {
@@ -270,7 +264,7 @@ public class EGood$frame
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }

@@ -38,7 +38,6 @@ public class ESMS$frame
         return Values.empty;
       case 3:
       {
-        ESMS form = $main;
         Symbol symbol;
         try
         {
@@ -48,11 +47,10 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        ESMS form = $main;
         Symbol symbol;
         try
         {
@@ -62,7 +60,7 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         $main.addToFormDoAfterCreation(paramObject);
@@ -127,7 +125,6 @@ public class ESMS$frame
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
       {
-        ESMS form = $main;
         Symbol symbol;
         try
         {
@@ -137,12 +134,11 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        form.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 3:
       {
-        ESMS form = $main;
         Symbol symbol;
         try
         {
@@ -152,11 +148,10 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return form.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 6:
       {
-        ESMS form = $main;
         Symbol symbol;
         try
         {
@@ -166,7 +161,7 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 7:
@@ -232,7 +227,6 @@ public class ESMS$frame
         return Values.empty;
       case 13:
       {
-        ESMS form = $main;
         Component component;
         try
         {
@@ -269,7 +263,7 @@ public class ESMS$frame
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }

@@ -42,7 +42,6 @@ public class ESchool$frame
         return Values.empty;
       case 3:
       {
-        ESchool school = $main;
         Symbol symbol;
         try
         {
@@ -56,11 +55,10 @@ public class ESchool$frame
         }
         // Selector 3 also appears in apply2; this is the one-argument form of the lookup, and the
         // two-argument form passes an extra value.
-        return school.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        ESchool school = $main;
         Symbol symbol;
         try
         {
@@ -71,7 +69,7 @@ public class ESchool$frame
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
         // The boolean result is boxed to the shared Boolean constants.
-        return school.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         $main.addToFormDoAfterCreation(paramObject);
@@ -136,7 +134,6 @@ public class ESchool$frame
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
       {
-        ESchool school = $main;
         Symbol symbol;
         try
         {
@@ -146,12 +143,11 @@ public class ESchool$frame
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        school.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 3:
       {
-        ESchool school = $main;
         Symbol symbol;
         try
         {
@@ -163,11 +159,10 @@ public class ESchool$frame
         }
         // Two-argument form of selector 3; the second argument goes to the lookup alongside the
         // symbol.
-        return school.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 6:
       {
-        ESchool school = $main;
         Symbol symbol;
         try
         {
@@ -177,7 +172,7 @@ public class ESchool$frame
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        school.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 7:
@@ -247,7 +242,6 @@ public class ESchool$frame
         return Values.empty;
       case 13:
       {
-        ESchool school = $main;
         Component component;
         try
         {
@@ -286,7 +280,7 @@ public class ESchool$frame
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result from dispatchEvent is returned boxed.
-        return school.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }

@@ -37,7 +37,6 @@ public class miss$frame
         return Values.empty;
       case 3:
       {
-        miss form = $main;
         Symbol symbol;
         try
         {
@@ -47,11 +46,10 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5:
       {
-        miss form = $main;
         Symbol symbol;
         try
         {
@@ -61,7 +59,7 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         $main.addToFormDoAfterCreation(paramObject);
@@ -126,7 +124,6 @@ public class miss$frame
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 2:
       {
-        miss form = $main;
         Symbol symbol;
         try
         {
@@ -136,12 +133,11 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        form.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 3:
       {
-        miss form = $main;
         Symbol symbol;
         try
         {
@@ -151,11 +147,10 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return form.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 6:
       {
-        miss form = $main;
         Symbol symbol;
         try
         {
@@ -165,7 +160,7 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 7:
@@ -231,7 +226,6 @@ public class miss$frame
         return Values.empty;
       case 13:
       {
-        miss form = $main;
         Component component;
         try
         {
@@ -268,7 +262,7 @@ public class miss$frame
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
