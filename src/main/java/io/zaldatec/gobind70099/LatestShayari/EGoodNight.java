@@ -1122,7 +1122,7 @@ public class EGoodNight extends Form implements Runnable
     }
     
     /**
-     * The same five settings as the REPL branch at 559 to 563. Only the TitleVisible result is
+     * The same five settings as the REPL branch of run. Only the TitleVisible result is
      * returned.
      */
     static Object initFormProperties() {
@@ -2054,7 +2054,7 @@ public class EGoodNight extends Form implements Runnable
                 this.processException(ex);
             }
             // The static reference is set only here, after run has returned or failed. Until then
-            // it holds the null written at 551.
+            // it holds the null that run writes.
             EGoodNight.EGoodNight = this;
             // The form binds itself under its own name. Every component queued with FORM_NAME_SYM
             // as its container finds its parent through this entry, so this line must stay ahead
@@ -2116,7 +2116,7 @@ public class EGoodNight extends Form implements Runnable
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "lookup-in-form-environment", 0, containerName);
                     }
-                    // The descriptors are in registration order after the reverse at 1755, so each
+                    // The descriptors are in registration order after the reverse above, so each
                     // container is created and bound before any child that names it. If a child
                     // came before its container, lookupInFormEnvironment would return its default,
                     // Boolean.FALSE, in place of a parent object.
@@ -2485,7 +2485,7 @@ public class EGoodNight extends Form implements Runnable
             // The name of the global that $define always binds last from globalVarsThunk.
             THE_NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            // Must equal the form name used in the strings at 575 and in the EGoodNight$Initialize
+            // Must equal the form name used in the strings of run and in the EGoodNight$Initialize
             // key. Components queued with this container are placed on the form itself.
             FORM_NAME_SYM = (SimpleSymbol)new SimpleSymbol("EGoodNight").readResolve();
         }
