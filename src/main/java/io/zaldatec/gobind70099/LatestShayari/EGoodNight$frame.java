@@ -326,7 +326,7 @@ public class EGoodNight$frame
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return EGoodNight.lambda2();
+      return EGoodNight.nullValue();
     case 16: 
       $main.$define();
       return Values.empty;

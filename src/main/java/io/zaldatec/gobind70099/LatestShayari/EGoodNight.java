@@ -2062,8 +2062,8 @@ public class EGoodNight extends Form implements Runnable
             this.addToFormEnvironment(EGoodNight.FORM_NAME_SYM, this);
             // Events are walked without reversing, so they are registered newest first. Each entry
             // is a (component . event) pair, and its car and cdr become the two name strings.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                final Object eventInfo = ((Pair)o).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentNameObject = lists.car.apply1(eventInfo);
                 final String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
                 final Object eventNameObject = lists.cdr.apply1(eventInfo);
@@ -2076,8 +2076,8 @@ public class EGoodNight extends Form implements Runnable
                 // The list is built newest-first by cons, so reversing restores registration
                 // order. Each entry is (var thunk). The thunk is applied and its result is bound,
                 // not the thunk itself.
-                for (Object o4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-                    final Object varVal = ((Pair)o4).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object varVal = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -2093,18 +2093,18 @@ public class EGoodNight extends Form implements Runnable
                 }
                 // Deferred actions are forced oldest first, after globals are bound and before any
                 // component is created. Each is a Promise, so forcing evaluates its thunk once.
-                Object o4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (o4 != LList.Empty) {
-                    final Object thunk = ((Pair)o4).getCar();
+                Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (deferred != LList.Empty) {
+                    final Object thunk = ((Pair)deferred).getCar();
                     misc.force(thunk);
-                    o4 = ((Pair)o4).getCdr();
+                    deferred = ((Pair)deferred).getCdr();
                 }
                 // The same reversed list is walked three times: to create, to set properties, and
                 // to initialize.
                 final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and form environment entry.
-                for (Object o5 = component$Mndescriptors; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
-                    final Object componentInfo = ((Pair)o5).getCar();
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -2140,10 +2140,10 @@ public class EGoodNight extends Form implements Runnable
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Apply the designer properties of each component.
-                for (Object o5 = component$Mndescriptors; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     // This pass starts only after every component exists, so a property thunk may
                     // touch any component, not just earlier ones.
-                    final Object componentInfo = ((Pair)o5).getCar();
+                    final Object componentInfo = ((Pair)rest).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE in place of a thunk get no property pass.
@@ -2152,8 +2152,8 @@ public class EGoodNight extends Form implements Runnable
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object o6 = component$Mndescriptors; o6 != LList.Empty; o6 = ((Pair)o6).getCdr()) {
-                    final Object componentInfo = ((Pair)o6).getCar();
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs in a third pass, after the properties of all components are
@@ -2212,7 +2212,7 @@ public class EGoodNight extends Form implements Runnable
         }
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
@@ -2226,14 +2226,14 @@ public class EGoodNight extends Form implements Runnable
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable t = null;
+        Throwable thrown = null;
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable ex) {
+            thrown = ex;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
     
     // Rethrows any throwable without declaring it.
