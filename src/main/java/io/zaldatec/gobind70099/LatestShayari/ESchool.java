@@ -741,11 +741,11 @@ public class ESchool extends Form implements Runnable
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symESchool = (SimpleSymbol) new SimpleSymbol("ESchool").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Passes any failure in static setup on unchanged, so the class fails to load rather than
       // leaving constants null.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -769,198 +769,198 @@ public class ESchool extends Form implements Runnable
         // whatever was queued before the failure.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // Publishes the form only after run(), because run() clears this static.
       ESchool = this;
       // The form registers itself under its own name. Top-level components use that name as their
       // container, so this must come before the component loop.
       addToFormEnvironment(symESchool, this);
-      Pair localEventPair;
+      Pair eventPair;
       // Each entry is a (component . event) pair. The list is not reversed here, so events
       // register last-queued first.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localEventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          localEventPair = (Pair)localObject1;
+          eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localEventInfo = localEventPair.getCar();
+        Object eventInfo = eventPair.getCar();
         // car is the component name symbol.
-        Object localComponentName = lists.car.apply1(localEventInfo);
+        Object componentName = lists.car.apply1(eventInfo);
         // cdr is the event name symbol.
-        Object localEventName = lists.cdr.apply1(localEventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // Symbols are turned into strings because the dispatcher keys delegation by plain names.
-        EventDispatcher.registerEventForDelegation(this, localComponentName == null ? null : localComponentName.toString(), localEventName == null ? null : localEventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         // The null-value global is queued last, so after the reverse below it is created first.
         // Later globals may then refer to it.
         addToGlobalVars(symTheNullValue, nullValueInit);
-        Pair localVarPair;
+        Pair varPair;
         // Reversed to restore the order in which globals were declared, because each value thunk
         // may read earlier globals.
-        for (Object localObject1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject1 != LList.Empty; localObject1 = localVarPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
-            localVarPair = (Pair)localObject1;
+            varPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localVarVal = localVarPair.getCar();
-          Object localVar = lists.car.apply1(localVarVal);
-          Object localValThunk = lists.cadr.apply1(localVarVal);
-          Symbol localVarSymbol;
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try
           {
-            localVarSymbol = (Symbol)localVar;
+            varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, localVar);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The thunk is called once here and its result is stored; the thunk itself is not kept.
-          addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(localValThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair localThunkPair;
+        Pair thunkPair;
         // After-creation promises run before any component exists. The form properties queued in
         // run() are therefore set on the form before its children are built.
-        for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; localObject1 = localThunkPair.getCdr())
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
         {
           try
           {
-            localThunkPair = (Pair)localObject1;
+            thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // force evaluates each Promise at most once, so a repeated $define would not set the
           // form properties a second time.
-          misc.force(localThunkPair.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Reversed once and shared by all three passes, so every pass walks the components in
         // declaration order.
-        LList localDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair localCreatePair;
-        for (Object localObject1 = localDescriptors; localObject1 != LList.Empty; localObject1 = localCreatePair.getCdr())
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
-            localCreatePair = (Pair)localObject1;
+            createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localComponentInfo = localCreatePair.getCar();
+          Object componentInfo = createPair.getCar();
           // Descriptor layout, from addToComponents: (container type name init-thunk). caddr is
           // the component name.
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Result ignored; this pass does not use the init thunk.
-          lists.cadddr.apply1(localComponentInfo);
+          lists.cadddr.apply1(componentInfo);
           // cadr is the class name string given to Invoke.make.
-          Object localComponentType = lists.cadr.apply1(localComponentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // car is the container's name symbol.
-          Object localContainerName = lists.car.apply1(localComponentInfo);
-          Symbol localContainerSymbol;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localContainerSymbol = (Symbol)localContainerName;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, localContainerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be in the environment. That holds only because every
           // arrangement is declared before the children placed in it, so declaration order is a
           // rule here.
-          Object localContainer = lookupInFormEnvironment(localContainerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Creates the component with its container as the constructor argument; this step adds
           // the widget to its parent.
-          Object localComponent = Invoke.make.apply2(localComponentType, localContainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field with the same name. A name with no
           // matching field makes this throw.
-          SlotSet.set$Mnfield$Ex.apply3(this, localComponentName, localComponent);
-          Symbol localComponentSymbol;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try
           {
-            localComponentSymbol = (Symbol)localComponentName;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, localComponentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound by name so handlers and later lookups (and dispatchEvent's identity check) find
           // this exact instance.
-          addToFormEnvironment(localComponentSymbol, localComponent);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair localInitPair;
+        Pair initPair;
         // Properties are set only after every component exists, so a property thunk may refer to
         // any component, not only earlier ones.
-        for (Object localObject1 = localDescriptors; localObject1 != LList.Empty; localObject1 = localInitPair.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            localInitPair = (Pair)localObject1;
+            initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localComponentInfo = localInitPair.getCar();
-          lists.caddr.apply1(localComponentInfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
           // cadddr is the init thunk, or FALSE when the designer set no properties.
-          Object localInitThunk = lists.cadddr.apply1(localComponentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components with nothing to set (Horizontal_Arrangement21 and 24 and
           // Sharing1).
-          if (localInitThunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(localInitThunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair localCallPair;
+        Pair initializePair;
         // Third pass: Initialize is called last, after all properties are in place.
-        for (Object localObject1 = localDescriptors; localObject1 != LList.Empty; localObject1 = localCallPair.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
-            localCallPair = (Pair)localObject1;
+            initializePair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject1);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localComponentInfo = localCallPair.getCar();
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
-          lists.cadddr.apply1(localComponentInfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The field is read back by name, so this gets the same object that the first pass
           // stored.
-          callInitialize(SlotGet.field.apply2(this, localComponentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal exit; the catch below handles only YailRuntimeError from the three passes.
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // A runtime error in setup becomes a user alert instead of ending $define. Other
         // throwables go to the outer handler and are rethrown unchanged.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -968,58 +968,58 @@ public class ESchool extends Form implements Runnable
    * Joins the names of several symbols into one interned symbol, e.g. s1 and $Click give s1$Click.
    * Every argument must be a Symbol, or this throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      LList localLList = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
-      LList localStrings = LList.Empty;
-      Object localObject4 = localLList;
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
       // Builds the list of names newest-first, then reverses it in place, so the arguments keep
       // their order in the result.
-      while (localObject4 != LList.Empty)
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject4;
+          pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject4);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        localObject4 = localPair.getCdr();
-        Object localObject5 = localPair.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)localObject5;
+          symbol = (Symbol)car;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "symbol->string", 1, localObject5);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
-        localStrings = Pair.make(misc.symbol$To$String(localSymbol), localStrings);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // string-append is applied to the whole list as its argument list.
-      Object localObject2 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localStrings));
-      CharSequence localCharSequence;
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
       try
       {
-        localCharSequence = (CharSequence)localObject2;
+        sequence = (CharSequence)appended;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "string->symbol", 1, localObject2);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       // The result is interned, so it is identical to any symbol with the same name.
-      return misc.string$To$Symbol(localCharSequence);
+      return misc.string$To$Symbol(sequence);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1040,136 +1040,136 @@ public class ESchool extends Form implements Runnable
     ModuleInfo.register(this);
     // One frame serves every selector; its $main points back to this form so procedures can reach
     // the instance.
-    ESchool$frame localFrame = new ESchool$frame();
-    localFrame.$main = this;
+    ESchool$frame frame = new ESchool$frame();
+    frame.$main = this;
     // The last argument is Kawa's arity code, (max << 12) | min. 4097 = 0x1001 means exactly one
     // argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, symAndroidLogForm, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
     // 8194 = 0x2002 means exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, symAddToFormEnvironment, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
     // 8193 = 0x2001 means one or two arguments, matching the two lookupInFormEnvironment
     // overloads; the default is FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, symAddToEvents, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
     // 16388 = 0x4004 means exactly four, matching the descriptor fields and dispatchEvent's
     // parameters.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, symSendError, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
     // Named by a plain string rather than a pre-built symbol; Kawa interns it the same way.
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, symDispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, symLookupHandler, 8194);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // The source-location property tags this procedure for error reports only.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
-    nullValueInit = localModuleMethod;
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
+    nullValueInit = method;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Thunks and handlers all take no arguments (arity 0). Property thunks carry no name; handlers
     // are named after the symbol they are bound under.
-    formPropertiesInit = new ModuleMethod(localFrame, 17, null, 0);
-    this.ESchool$Initialize = new ModuleMethod(localFrame, 18, symESchoolInitialize, 0);
-    adMobBanner2ReplInit = new ModuleMethod(localFrame, 19, null, 0);
-    adMobBanner2Init = new ModuleMethod(localFrame, 20, null, 0);
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(localFrame, 21, symAdMobBanner2AdLoaded, 0);
-    label1ReplInit = new ModuleMethod(localFrame, 22, null, 0);
-    label1Init = new ModuleMethod(localFrame, 23, null, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(localFrame, 24, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(localFrame, 25, null, 0);
-    s1ReplInit = new ModuleMethod(localFrame, 26, null, 0);
-    s1Init = new ModuleMethod(localFrame, 27, null, 0);
-    this.s1$Click = new ModuleMethod(localFrame, 28, symS1Click, 0);
-    label2ReplInit = new ModuleMethod(localFrame, 29, null, 0);
-    label2Init = new ModuleMethod(localFrame, 30, null, 0);
-    horizontalArrangement2ReplInit = new ModuleMethod(localFrame, 31, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(localFrame, 32, null, 0);
-    s2ReplInit = new ModuleMethod(localFrame, 33, null, 0);
-    s2Init = new ModuleMethod(localFrame, 34, null, 0);
-    this.s2$Click = new ModuleMethod(localFrame, 35, symS2Click, 0);
-    label3ReplInit = new ModuleMethod(localFrame, 36, null, 0);
-    label3Init = new ModuleMethod(localFrame, 37, null, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(localFrame, 38, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(localFrame, 39, null, 0);
-    s3ReplInit = new ModuleMethod(localFrame, 40, null, 0);
-    s3Init = new ModuleMethod(localFrame, 41, null, 0);
-    this.s3$Click = new ModuleMethod(localFrame, 42, symS3Click, 0);
-    label4ReplInit = new ModuleMethod(localFrame, 43, null, 0);
-    label4Init = new ModuleMethod(localFrame, 44, null, 0);
-    horizontalArrangement4ReplInit = new ModuleMethod(localFrame, 45, null, 0);
-    horizontalArrangement4Init = new ModuleMethod(localFrame, 46, null, 0);
-    s4ReplInit = new ModuleMethod(localFrame, 47, null, 0);
-    s4Init = new ModuleMethod(localFrame, 48, null, 0);
-    this.s4$Click = new ModuleMethod(localFrame, 49, symS4Click, 0);
-    label5ReplInit = new ModuleMethod(localFrame, 50, null, 0);
-    label5Init = new ModuleMethod(localFrame, 51, null, 0);
-    horizontalArrangement5ReplInit = new ModuleMethod(localFrame, 52, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(localFrame, 53, null, 0);
-    s5ReplInit = new ModuleMethod(localFrame, 54, null, 0);
-    s5Init = new ModuleMethod(localFrame, 55, null, 0);
-    this.s5$Click = new ModuleMethod(localFrame, 56, symS5Click, 0);
-    label6ReplInit = new ModuleMethod(localFrame, 57, null, 0);
-    label6Init = new ModuleMethod(localFrame, 58, null, 0);
-    horizontalArrangement6ReplInit = new ModuleMethod(localFrame, 59, null, 0);
-    horizontalArrangement6Init = new ModuleMethod(localFrame, 60, null, 0);
-    s6ReplInit = new ModuleMethod(localFrame, 61, null, 0);
-    s6Init = new ModuleMethod(localFrame, 62, null, 0);
-    this.s6$Click = new ModuleMethod(localFrame, 63, symS6Click, 0);
-    label7ReplInit = new ModuleMethod(localFrame, 64, null, 0);
-    label7Init = new ModuleMethod(localFrame, 65, null, 0);
-    horizontalArrangement7ReplInit = new ModuleMethod(localFrame, 66, null, 0);
-    horizontalArrangement7Init = new ModuleMethod(localFrame, 67, null, 0);
-    s7ReplInit = new ModuleMethod(localFrame, 68, null, 0);
-    s7Init = new ModuleMethod(localFrame, 69, null, 0);
-    this.s7$Click = new ModuleMethod(localFrame, 70, symS7Click, 0);
-    label8ReplInit = new ModuleMethod(localFrame, 71, null, 0);
-    label8Init = new ModuleMethod(localFrame, 72, null, 0);
-    horizontalArrangement8ReplInit = new ModuleMethod(localFrame, 73, null, 0);
-    horizontalArrangement8Init = new ModuleMethod(localFrame, 74, null, 0);
-    s8ReplInit = new ModuleMethod(localFrame, 75, null, 0);
-    s8Init = new ModuleMethod(localFrame, 76, null, 0);
-    this.s8$Click = new ModuleMethod(localFrame, 77, symS8Click, 0);
-    label9ReplInit = new ModuleMethod(localFrame, 78, null, 0);
-    label9Init = new ModuleMethod(localFrame, 79, null, 0);
-    horizontalArrangement9ReplInit = new ModuleMethod(localFrame, 80, null, 0);
-    horizontalArrangement9Init = new ModuleMethod(localFrame, 81, null, 0);
-    s9ReplInit = new ModuleMethod(localFrame, 82, null, 0);
-    s9Init = new ModuleMethod(localFrame, 83, null, 0);
-    this.s9$Click = new ModuleMethod(localFrame, 84, symS9Click, 0);
-    label10ReplInit = new ModuleMethod(localFrame, 85, null, 0);
-    label10Init = new ModuleMethod(localFrame, 86, null, 0);
-    horizontalArrangement10ReplInit = new ModuleMethod(localFrame, 87, null, 0);
-    horizontalArrangement10Init = new ModuleMethod(localFrame, 88, null, 0);
-    s10ReplInit = new ModuleMethod(localFrame, 89, null, 0);
-    s10Init = new ModuleMethod(localFrame, 90, null, 0);
-    this.s10$Click = new ModuleMethod(localFrame, 91, symS10Click, 0);
-    label11ReplInit = new ModuleMethod(localFrame, 92, null, 0);
-    label11Init = new ModuleMethod(localFrame, 93, null, 0);
-    horizontalArrangement23ReplInit = new ModuleMethod(localFrame, 94, null, 0);
-    horizontalArrangement23Init = new ModuleMethod(localFrame, 95, null, 0);
-    s11ReplInit = new ModuleMethod(localFrame, 96, null, 0);
-    s11Init = new ModuleMethod(localFrame, 97, null, 0);
-    this.s11$Click = new ModuleMethod(localFrame, 98, symS11Click, 0);
-    adMobBanner1ReplInit = new ModuleMethod(localFrame, 99, null, 0);
-    adMobBanner1Init = new ModuleMethod(localFrame, 100, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 101, symAdMobBanner1AdLoaded, 0);
-    adMobInterstitial1ReplInit = new ModuleMethod(localFrame, 102, null, 0);
-    adMobInterstitial1Init = new ModuleMethod(localFrame, 103, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(localFrame, 104, symAdMobInterstitial1AdLoaded, 0);
-    clock1ReplInit = new ModuleMethod(localFrame, 105, null, 0);
-    clock1Init = new ModuleMethod(localFrame, 106, null, 0);
-    this.Clock1$Timer = new ModuleMethod(localFrame, 107, symClock1Timer, 0);
+    formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
+    this.ESchool$Initialize = new ModuleMethod(frame, 18, symESchoolInitialize, 0);
+    adMobBanner2ReplInit = new ModuleMethod(frame, 19, null, 0);
+    adMobBanner2Init = new ModuleMethod(frame, 20, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 21, symAdMobBanner2AdLoaded, 0);
+    label1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    label1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    s1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    s1Init = new ModuleMethod(frame, 27, null, 0);
+    this.s1$Click = new ModuleMethod(frame, 28, symS1Click, 0);
+    label2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label2Init = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    s2ReplInit = new ModuleMethod(frame, 33, null, 0);
+    s2Init = new ModuleMethod(frame, 34, null, 0);
+    this.s2$Click = new ModuleMethod(frame, 35, symS2Click, 0);
+    label3ReplInit = new ModuleMethod(frame, 36, null, 0);
+    label3Init = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 39, null, 0);
+    s3ReplInit = new ModuleMethod(frame, 40, null, 0);
+    s3Init = new ModuleMethod(frame, 41, null, 0);
+    this.s3$Click = new ModuleMethod(frame, 42, symS3Click, 0);
+    label4ReplInit = new ModuleMethod(frame, 43, null, 0);
+    label4Init = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 46, null, 0);
+    s4ReplInit = new ModuleMethod(frame, 47, null, 0);
+    s4Init = new ModuleMethod(frame, 48, null, 0);
+    this.s4$Click = new ModuleMethod(frame, 49, symS4Click, 0);
+    label5ReplInit = new ModuleMethod(frame, 50, null, 0);
+    label5Init = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 53, null, 0);
+    s5ReplInit = new ModuleMethod(frame, 54, null, 0);
+    s5Init = new ModuleMethod(frame, 55, null, 0);
+    this.s5$Click = new ModuleMethod(frame, 56, symS5Click, 0);
+    label6ReplInit = new ModuleMethod(frame, 57, null, 0);
+    label6Init = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 60, null, 0);
+    s6ReplInit = new ModuleMethod(frame, 61, null, 0);
+    s6Init = new ModuleMethod(frame, 62, null, 0);
+    this.s6$Click = new ModuleMethod(frame, 63, symS6Click, 0);
+    label7ReplInit = new ModuleMethod(frame, 64, null, 0);
+    label7Init = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 67, null, 0);
+    s7ReplInit = new ModuleMethod(frame, 68, null, 0);
+    s7Init = new ModuleMethod(frame, 69, null, 0);
+    this.s7$Click = new ModuleMethod(frame, 70, symS7Click, 0);
+    label8ReplInit = new ModuleMethod(frame, 71, null, 0);
+    label8Init = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 74, null, 0);
+    s8ReplInit = new ModuleMethod(frame, 75, null, 0);
+    s8Init = new ModuleMethod(frame, 76, null, 0);
+    this.s8$Click = new ModuleMethod(frame, 77, symS8Click, 0);
+    label9ReplInit = new ModuleMethod(frame, 78, null, 0);
+    label9Init = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 81, null, 0);
+    s9ReplInit = new ModuleMethod(frame, 82, null, 0);
+    s9Init = new ModuleMethod(frame, 83, null, 0);
+    this.s9$Click = new ModuleMethod(frame, 84, symS9Click, 0);
+    label10ReplInit = new ModuleMethod(frame, 85, null, 0);
+    label10Init = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame, 87, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 88, null, 0);
+    s10ReplInit = new ModuleMethod(frame, 89, null, 0);
+    s10Init = new ModuleMethod(frame, 90, null, 0);
+    this.s10$Click = new ModuleMethod(frame, 91, symS10Click, 0);
+    label11ReplInit = new ModuleMethod(frame, 92, null, 0);
+    label11Init = new ModuleMethod(frame, 93, null, 0);
+    horizontalArrangement23ReplInit = new ModuleMethod(frame, 94, null, 0);
+    horizontalArrangement23Init = new ModuleMethod(frame, 95, null, 0);
+    s11ReplInit = new ModuleMethod(frame, 96, null, 0);
+    s11Init = new ModuleMethod(frame, 97, null, 0);
+    this.s11$Click = new ModuleMethod(frame, 98, symS11Click, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 99, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 100, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 101, symAdMobBanner1AdLoaded, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 102, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 103, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 104, symAdMobInterstitial1AdLoaded, 0);
+    clock1ReplInit = new ModuleMethod(frame, 105, null, 0);
+    clock1Init = new ModuleMethod(frame, 106, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 107, symClock1Timer, 0);
   }
    
   /**
    * One-argument form: returns FALSE, not null, when the name is unbound or the environment does
    * not exist yet.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1179,49 +1179,49 @@ public class ESchool extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // writeValues calls in the REPL branches of run(CallContext) write to this void consumer, so
     // nothing is echoed during start-up.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localObject;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localObject = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      localObject = localThrowable;
+      failure = thrown;
     }
     // Restores the saved consumer and rethrows any failure recorded above.
-    ModuleBody.runCleanup(localCallContext, localObject, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   /**
    * Form body. It resets state, sets form properties and queues every component, handler and
    * event. In the REPL it applies each one at once instead.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = context.consumer;
     // Runtime support must be loaded before the REPL flag and the runtime helpers below are read.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, here "ESchool".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symESchool));
-    Object[] localObject = new Object[2];
-    localObject[0] = misc.symbol$To$String(symESchool);
-    localObject[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(symESchool);
+    nameParts[1] = "-global-vars";
     // Gives "ESchool-global-vars" as the global environment's name.
-    FString localFString = strings.stringAppend(localObject);
-    String str;
-    if (localFString == null) {
-      str = null;
+    FString globalVarsName = strings.stringAppend(nameParts);
+    String environmentName;
+    if (globalVarsName == null) {
+      environmentName = null;
     } else {
-      str = localFString.toString();
+      environmentName = globalVarsName.toString();
     }
-    this.global$Mnvar$Mnenvironment = Environment.make(str);
+    this.global$Mnvar$Mnenvironment = Environment.make(environmentName);
     ESchool = null;
     this.form$Mnname$Mnsymbol = symESchool;
     // Queues start empty each run, so rerunning the body does not double-register anything.
@@ -1239,7 +1239,7 @@ public class ESchool extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(symESchool, symScrollable, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symESchool, symTitle, "ESchool", symText);
       // Only the last property call's value is written out, and it goes to the void consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symESchool, symTitleVisible, Boolean.FALSE, symBoolean), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symESchool, symTitleVisible, Boolean.FALSE, symBoolean), result);
     }
     else
     {
@@ -1264,7 +1264,7 @@ public class ESchool extends Form implements Runnable
     // no property thunk (FALSE).
     this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass21, symHorizontalArrangement21, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass21, symHorizontalArrangement21, Boolean.FALSE), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass21Copy, symHorizontalArrangement21, Boolean.FALSE);
     }
@@ -1272,7 +1272,7 @@ public class ESchool extends Form implements Runnable
     // first.
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, strAdmobBannerClass2, symAdMobBanner2, adMobBanner2ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, strAdmobBannerClass2, symAdMobBanner2, adMobBanner2ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement21, strAdmobBannerClass2Copy, symAdMobBanner2, adMobBanner2Init);
     }
@@ -1291,20 +1291,20 @@ public class ESchool extends Form implements Runnable
     // then a Share button inside that arrangement, then binds and registers the button's Click.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass1, symLabel1, label1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass1, symLabel1, label1ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass1Copy, symLabel1, label1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass1, symHorizontalArrangement1, horizontalArrangement1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass1, symHorizontalArrangement1, horizontalArrangement1ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass1Copy, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     // s1's container is Horizontal_Arrangement1, queued just above.
     this.s1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonClass1, symS1, s1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonClass1, symS1, s1ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement1, strButtonClass1Copy, symS1, s1Init);
     }
@@ -1322,19 +1322,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass2, symLabel2, label2ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass2, symLabel2, label2ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass2Copy, symLabel2, label2Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass2, symHorizontalArrangement2, horizontalArrangement2ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass2, symHorizontalArrangement2, horizontalArrangement2ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass2Copy, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     this.s2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonClass2, symS2, s2ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonClass2, symS2, s2ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement2, strButtonClass2Copy, symS2, s2Init);
     }
@@ -1352,19 +1352,19 @@ public class ESchool extends Form implements Runnable
     // differ.
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass3, symLabel3, label3ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass3, symLabel3, label3ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass3Copy, symLabel3, label3Init);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass3, symHorizontalArrangement3, horizontalArrangement3ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass3, symHorizontalArrangement3, horizontalArrangement3ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass3Copy, symHorizontalArrangement3, horizontalArrangement3Init);
     }
     this.s3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strButtonClass3, symS3, s3ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strButtonClass3, symS3, s3ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement3, strButtonClass3Copy, symS3, s3Init);
     }
@@ -1380,19 +1380,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass4, symLabel4, label4ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass4, symLabel4, label4ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass4Copy, symLabel4, label4Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass4, symHorizontalArrangement4, horizontalArrangement4ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass4, symHorizontalArrangement4, horizontalArrangement4ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass4Copy, symHorizontalArrangement4, horizontalArrangement4Init);
     }
     this.s4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strButtonClass4, symS4, s4ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strButtonClass4, symS4, s4ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement4, strButtonClass4Copy, symS4, s4Init);
     }
@@ -1408,19 +1408,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass5, symLabel5, label5ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass5, symLabel5, label5ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass5Copy, symLabel5, label5Init);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass5, symHorizontalArrangement5, horizontalArrangement5ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass5, symHorizontalArrangement5, horizontalArrangement5ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass5Copy, symHorizontalArrangement5, horizontalArrangement5Init);
     }
     this.s5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, strButtonClass5, symS5, s5ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, strButtonClass5, symS5, s5ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement5, strButtonClass5Copy, symS5, s5Init);
     }
@@ -1436,19 +1436,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass6, symLabel6, label6ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass6, symLabel6, label6ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass6Copy, symLabel6, label6Init);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass6, symHorizontalArrangement6, horizontalArrangement6ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass6, symHorizontalArrangement6, horizontalArrangement6ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass6Copy, symHorizontalArrangement6, horizontalArrangement6Init);
     }
     this.s6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, strButtonClass6, symS6, s6ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, strButtonClass6, symS6, s6ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement6, strButtonClass6Copy, symS6, s6Init);
     }
@@ -1464,19 +1464,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass7, symLabel7, label7ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass7, symLabel7, label7ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass7Copy, symLabel7, label7Init);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass7, symHorizontalArrangement7, horizontalArrangement7ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass7, symHorizontalArrangement7, horizontalArrangement7ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass7Copy, symHorizontalArrangement7, horizontalArrangement7Init);
     }
     this.s7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strButtonClass7, symS7, s7ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strButtonClass7, symS7, s7ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement7, strButtonClass7Copy, symS7, s7Init);
     }
@@ -1492,19 +1492,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass8, symLabel8, label8ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass8, symLabel8, label8ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass8Copy, symLabel8, label8Init);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass8, symHorizontalArrangement8, horizontalArrangement8ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass8, symHorizontalArrangement8, horizontalArrangement8ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass8Copy, symHorizontalArrangement8, horizontalArrangement8Init);
     }
     this.s8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strButtonClass8, symS8, s8ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strButtonClass8, symS8, s8ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement8, strButtonClass8Copy, symS8, s8Init);
     }
@@ -1520,19 +1520,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass9, symLabel9, label9ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass9, symLabel9, label9ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass9Copy, symLabel9, label9Init);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass9, symHorizontalArrangement9, horizontalArrangement9ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass9, symHorizontalArrangement9, horizontalArrangement9ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass9Copy, symHorizontalArrangement9, horizontalArrangement9Init);
     }
     this.s9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strButtonClass9, symS9, s9ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strButtonClass9, symS9, s9ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement9, strButtonClass9Copy, symS9, s9Init);
     }
@@ -1548,19 +1548,19 @@ public class ESchool extends Form implements Runnable
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass10, symLabel10, label10ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass10, symLabel10, label10ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass10Copy, symLabel10, label10Init);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass10, symHorizontalArrangement10, horizontalArrangement10ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass10, symHorizontalArrangement10, horizontalArrangement10ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass10Copy, symHorizontalArrangement10, horizontalArrangement10Init);
     }
     this.s10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strButtonClass10, symS10, s10ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strButtonClass10, symS10, s10ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement10, strButtonClass10Copy, symS10, s10Init);
     }
@@ -1576,7 +1576,7 @@ public class ESchool extends Form implements Runnable
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass11, symLabel11, label11ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strLabelClass11, symLabel11, label11ReplInit), result);
     } else {
       addToComponents(symESchool, strLabelClass11Copy, symLabel11, label11Init);
     }
@@ -1584,13 +1584,13 @@ public class ESchool extends Form implements Runnable
     // use 23, so they match each other.
     this.Horizontal_Arrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass23, symHorizontalArrangement23, horizontalArrangement23ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass23, symHorizontalArrangement23, horizontalArrangement23ReplInit), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass23Copy, symHorizontalArrangement23, horizontalArrangement23Init);
     }
     this.s11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement23, strButtonClass11, symS11, s11ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement23, strButtonClass11, symS11, s11ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement23, strButtonClass11Copy, symS11, s11Init);
     }
@@ -1607,13 +1607,13 @@ public class ESchool extends Form implements Runnable
     // Horizontal_Arrangement24 holds AdMob_Banner1 and, like 21, has no properties of its own.
     this.Horizontal_Arrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass24, symHorizontalArrangement24, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strHorizontalArrangementClass24, symHorizontalArrangement24, Boolean.FALSE), result);
     } else {
       addToComponents(symESchool, strHorizontalArrangementClass24Copy, symHorizontalArrangement24, Boolean.FALSE);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, strAdmobBannerClass1, symAdMobBanner1, adMobBanner1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, strAdmobBannerClass1, symAdMobBanner1, adMobBanner1ReplInit), result);
     } else {
       addToComponents(symHorizontalArrangement24, strAdmobBannerClass1Copy, symAdMobBanner1, adMobBanner1Init);
     }
@@ -1630,14 +1630,14 @@ public class ESchool extends Form implements Runnable
     // Sharing1 has no property thunk and no events. The Click handlers reach it only by name.
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strSharingClass, symSharing1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strSharingClass, symSharing1, Boolean.FALSE), result);
     } else {
       addToComponents(symESchool, strSharingClassCopy, symSharing1, Boolean.FALSE);
     }
     // The interstitial sits directly on the form; its AdLoaded handler shows it.
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strAdMobInterstitialClass, symAdMobInterstitial1, adMobInterstitial1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strAdMobInterstitialClass, symAdMobInterstitial1, adMobInterstitial1ReplInit), result);
     } else {
       addToComponents(symESchool, strAdMobInterstitialClassCopy, symAdMobInterstitial1, adMobInterstitial1Init);
     }
@@ -1655,7 +1655,7 @@ public class ESchool extends Form implements Runnable
     // below.
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strClockClass, symClock1, clock1ReplInit), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symESchool, strClockClass, symClock1, clock1ReplInit), result);
     } else {
       addToComponents(symESchool, strClockClassCopy, symClock1, clock1Init);
     }
@@ -2368,7 +2368,7 @@ public class ESchool extends Form implements Runnable
     return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
   }
   
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
@@ -2376,23 +2376,23 @@ public class ESchool extends Form implements Runnable
    * Binds a name in the form environment. A second put with the same symbol replaces the earlier
    * value, so two components with one name leave only the later one reachable.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] localObject = new Object[4];
-    localObject[0] = "Adding ~A to env ~A with value ~A";
-    localObject[1] = paramSymbol;
-    localObject[2] = this.form$Mnenvironment;
-    localObject[3] = paramObject;
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
     // The ~A directives are filled from the symbol, the environment and the value in that order.
-    androidLogForm(Format.formatToString(0, localObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns the bound value, or the given default when the name is unbound or the environment is
    * still null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Worked values: environment null gives i = 1 and (1 + 1) & 1 = 0, so the default is returned;
     // environment present gives i = 0 and (0 + 1) & 1 = 1, so isBound is consulted.
@@ -2403,93 +2403,93 @@ public class ESchool extends Form implements Runnable
       i = 0;
     }
     // Only consults the environment when it exists.
-    boolean bool = (i + 1 & 0x1) != 0;
-    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) {
-      paramObject = this.form$Mnenvironment.get(paramSymbol);
+    boolean hasEnvironment = (i + 1 & 0x1) != 0;
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+      defaultValue = this.form$Mnenvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Needs form$Mnenvironment to be set, which run(CallContext) does before anything is bound.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Same as addToFormEnvironment, but writes to the global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] localObject = new Object[4];
-    localObject[0] = "Adding ~A to env ~A with value ~A";
-    localObject[1] = paramSymbol;
-    localObject[2] = this.global$Mnvar$Mnenvironment;
-    localObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, localObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
    * Queues a (component . event) pair at the head. $define walks it without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Queues (container type name init-thunk). $define relies on exactly this order of the four
    * fields.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Queues (name value-thunk). $define calls the thunk and stores its result.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queues a promise; $define reverses the queue and forces each item once.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null rather than as the string "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
    * Shows any throwable as an alert whose button label is "End Application". The message is read
    * by calling getMessage through a named-part lookup, so any object with that method works.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      String localMessage = (localObject == null) ? null : localObject.toString();
+      Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      String message = (messageObject == null) ? null : messageObject.toString();
       // YailRuntimeError supplies its own error type; everything else is labelled "Runtime Error".
-      String localErrorType = paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, localMessage, localErrorType, "End Application");
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -2498,84 +2498,84 @@ public class ESchool extends Form implements Runnable
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // The component name becomes an interned symbol so it matches the names bound in the form
     // environment.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool2;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // If the name is no longer bound, this form stops receiving that event, so later firings skip
     // it.
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    if (isBoundInFormEnvironment(registeredObject))
     {
       // Identity check: only the exact instance bound under this name may trigger its handler.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         // An unbound handler comes back as FALSE. Applying FALSE throws, and the generic catch
         // below turns that into an alert.
-        Object localObject2 = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // Event arguments are spread into the handler's parameters; the handlers here take none.
-          Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
-          bool2 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException exception)
         {
-          localPermissionException.printStackTrace();
+          exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself is shown as an error. Routing it to
           // PermissionDenied could raise the same event again.
-          boolean bool3 = this == paramComponent;
-          if (bool3 ? IsEqual.apply(paramString2, "PermissionNeeded") : bool3) {
-            processException(localPermissionException);
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
           } else {
             // Any other component reports a denied permission through the form's PermissionDenied
             // event.
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool2 = false;
+          handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
           // Any other handler failure is logged and shown to the user, and reported as not
           // handled.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool2 = false;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         }
       }
       else
       {
-        bool2 = false;
+        handled = false;
       }
     }
     else
     {
       // Unbinding removes the delegation so the dispatcher does not keep calling in for a
       // component with no binding.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool2 = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool2;
+    return handled;
   }
   
   /**
    * Builds the full event name and looks it up, e.g. ("s1", "Click") gives the symbol s1$Click,
    * bound in run(). Returns FALSE when there is no such handler.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String str = EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   /**
    * Throws any Throwable, checked or not, without wrapping it. Callers write "throw rethrow(t)" so
    * the compiler treats the call as ending the method; the return value is never produced.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
