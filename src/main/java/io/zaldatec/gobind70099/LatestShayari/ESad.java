@@ -432,246 +432,246 @@ public class ESad extends Form implements Runnable
     public final ModuleMethod Clock1$Timer;
 
     /**
-     * Builds one ModuleMethod per procedure, all sharing localFrame. The first number is the
+     * Builds one ModuleMethod per procedure, all sharing frame. The first number is the
      * selector the frame receives when the procedure is applied. The last number packs the
      * argument count as min | (max << 12).
      */
     public ESad() {
         ModuleInfo.register(this);
-        ESad$frame localFrame = new ESad$frame();
+        ESad$frame frame = new ESad$frame();
         // The frame reaches this instance through $main, so $main must be set before any of these
         // procedures is applied.
-        localFrame.$main = this;
+        frame.$main = this;
         // 4097 = 1 | (1 << 12): exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
 
         // 8194 = 2 | (2 << 12): exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentName, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
 
         // 8193 = 1 | (2 << 12): one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentName, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
 
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentName, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
 
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
 
-        this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
 
         // 16388 = 4 | (4 << 12): exactly four arguments, namely container, class name, component
         // name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
 
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
 
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationName, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
 
-        this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
 
-        this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
         // Four arguments: the component, its name, the event name and the argument array.
-        this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventName, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
 
-        this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerName, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
 
         // Anonymous zero-argument thunk later queued for *the-null-value*. The source-location
         // property only tags it.
-        ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-        localModuleMethod.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
+        ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
+        nullMethod.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
         // These thunk fields are static, yet each one points into the frame of the most recently
         // constructed instance. Constructing another ESad retargets all of them.
-        nullValueThunk = localModuleMethod;
+        nullValueThunk = nullMethod;
 
-        this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
         // Zero-argument thunk for the form properties. run() wraps it in a Promise.
-        formSetupThunk = new ModuleMethod(localFrame, 17, null, 0);
+        formSetupThunk = new ModuleMethod(frame, 17, null, 0);
 
-        this.ESad$Initialize = new ModuleMethod(localFrame, 18, esadInitializeName, 0);
+        this.ESad$Initialize = new ModuleMethod(frame, 18, esadInitializeName, 0);
 
         // Each component with designer properties gets two thunks. The Repl one is handed to
         // addComponentWithinRepl, and the other is queued through addToComponents. Their bodies
         // are identical and must be kept that way.
-        adMobBanner1AdUnitIdRepl = new ModuleMethod(localFrame, 19, null, 0);
+        adMobBanner1AdUnitIdRepl = new ModuleMethod(frame, 19, null, 0);
 
-        adMobBanner1AdUnitId = new ModuleMethod(localFrame, 20, null, 0);
+        adMobBanner1AdUnitId = new ModuleMethod(frame, 20, null, 0);
 
         // Event handlers carry names because they are bound in the form environment under
         // component$event. Property thunks are never bound, so they stay anonymous.
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 21, adMobBanner1AdLoadedName, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adMobBanner1AdLoadedName, 0);
 
-        label1PropertiesRepl = new ModuleMethod(localFrame, 22, null, 0);
+        label1PropertiesRepl = new ModuleMethod(frame, 22, null, 0);
 
-        label1Properties = new ModuleMethod(localFrame, 23, null, 0);
+        label1Properties = new ModuleMethod(frame, 23, null, 0);
 
-        horizontalArrangement1WidthRepl = new ModuleMethod(localFrame, 24, null, 0);
+        horizontalArrangement1WidthRepl = new ModuleMethod(frame, 24, null, 0);
 
-        horizontalArrangement1Width = new ModuleMethod(localFrame, 25, null, 0);
+        horizontalArrangement1Width = new ModuleMethod(frame, 25, null, 0);
 
-        s1PropertiesRepl = new ModuleMethod(localFrame, 26, null, 0);
+        s1PropertiesRepl = new ModuleMethod(frame, 26, null, 0);
 
-        s1Properties = new ModuleMethod(localFrame, 27, null, 0);
+        s1Properties = new ModuleMethod(frame, 27, null, 0);
 
-        this.s1$Click = new ModuleMethod(localFrame, 28, s1ClickName, 0);
+        this.s1$Click = new ModuleMethod(frame, 28, s1ClickName, 0);
 
-        label2PropertiesRepl = new ModuleMethod(localFrame, 29, null, 0);
+        label2PropertiesRepl = new ModuleMethod(frame, 29, null, 0);
 
-        label2Properties = new ModuleMethod(localFrame, 30, null, 0);
+        label2Properties = new ModuleMethod(frame, 30, null, 0);
 
-        horizontalArrangement2WidthRepl = new ModuleMethod(localFrame, 31, null, 0);
+        horizontalArrangement2WidthRepl = new ModuleMethod(frame, 31, null, 0);
 
-        horizontalArrangement2Width = new ModuleMethod(localFrame, 32, null, 0);
+        horizontalArrangement2Width = new ModuleMethod(frame, 32, null, 0);
 
-        s2PropertiesRepl = new ModuleMethod(localFrame, 33, null, 0);
+        s2PropertiesRepl = new ModuleMethod(frame, 33, null, 0);
 
-        s2Properties = new ModuleMethod(localFrame, 34, null, 0);
+        s2Properties = new ModuleMethod(frame, 34, null, 0);
 
-        this.s2$Click = new ModuleMethod(localFrame, 35, s2ClickName, 0);
+        this.s2$Click = new ModuleMethod(frame, 35, s2ClickName, 0);
 
-        label3PropertiesRepl = new ModuleMethod(localFrame, 36, null, 0);
+        label3PropertiesRepl = new ModuleMethod(frame, 36, null, 0);
 
-        label3Properties = new ModuleMethod(localFrame, 37, null, 0);
+        label3Properties = new ModuleMethod(frame, 37, null, 0);
 
-        horizontalArrangement3WidthRepl = new ModuleMethod(localFrame, 38, null, 0);
+        horizontalArrangement3WidthRepl = new ModuleMethod(frame, 38, null, 0);
 
-        horizontalArrangement3Width = new ModuleMethod(localFrame, 39, null, 0);
+        horizontalArrangement3Width = new ModuleMethod(frame, 39, null, 0);
 
-        s3PropertiesRepl = new ModuleMethod(localFrame, 40, null, 0);
+        s3PropertiesRepl = new ModuleMethod(frame, 40, null, 0);
 
-        s3Properties = new ModuleMethod(localFrame, 41, null, 0);
+        s3Properties = new ModuleMethod(frame, 41, null, 0);
 
-        this.s3$Click = new ModuleMethod(localFrame, 42, s3ClickName, 0);
+        this.s3$Click = new ModuleMethod(frame, 42, s3ClickName, 0);
 
-        label4PropertiesRepl = new ModuleMethod(localFrame, 43, null, 0);
+        label4PropertiesRepl = new ModuleMethod(frame, 43, null, 0);
 
-        label4Properties = new ModuleMethod(localFrame, 44, null, 0);
+        label4Properties = new ModuleMethod(frame, 44, null, 0);
 
-        horizontalArrangement4WidthRepl = new ModuleMethod(localFrame, 45, null, 0);
+        horizontalArrangement4WidthRepl = new ModuleMethod(frame, 45, null, 0);
 
-        horizontalArrangement4Width = new ModuleMethod(localFrame, 46, null, 0);
+        horizontalArrangement4Width = new ModuleMethod(frame, 46, null, 0);
 
-        s4PropertiesRepl = new ModuleMethod(localFrame, 47, null, 0);
+        s4PropertiesRepl = new ModuleMethod(frame, 47, null, 0);
 
-        s4Properties = new ModuleMethod(localFrame, 48, null, 0);
+        s4Properties = new ModuleMethod(frame, 48, null, 0);
 
-        this.s4$Click = new ModuleMethod(localFrame, 49, s4ClickName, 0);
+        this.s4$Click = new ModuleMethod(frame, 49, s4ClickName, 0);
 
-        label5PropertiesRepl = new ModuleMethod(localFrame, 50, null, 0);
+        label5PropertiesRepl = new ModuleMethod(frame, 50, null, 0);
 
-        label5Properties = new ModuleMethod(localFrame, 51, null, 0);
+        label5Properties = new ModuleMethod(frame, 51, null, 0);
 
-        horizontalArrangement5WidthRepl = new ModuleMethod(localFrame, 52, null, 0);
+        horizontalArrangement5WidthRepl = new ModuleMethod(frame, 52, null, 0);
 
-        horizontalArrangement5Width = new ModuleMethod(localFrame, 53, null, 0);
+        horizontalArrangement5Width = new ModuleMethod(frame, 53, null, 0);
 
-        s5PropertiesRepl = new ModuleMethod(localFrame, 54, null, 0);
+        s5PropertiesRepl = new ModuleMethod(frame, 54, null, 0);
 
-        s5Properties = new ModuleMethod(localFrame, 55, null, 0);
+        s5Properties = new ModuleMethod(frame, 55, null, 0);
 
-        this.s5$Click = new ModuleMethod(localFrame, 56, s5ClickName, 0);
+        this.s5$Click = new ModuleMethod(frame, 56, s5ClickName, 0);
 
-        label6PropertiesRepl = new ModuleMethod(localFrame, 57, null, 0);
+        label6PropertiesRepl = new ModuleMethod(frame, 57, null, 0);
 
-        label6Properties = new ModuleMethod(localFrame, 58, null, 0);
+        label6Properties = new ModuleMethod(frame, 58, null, 0);
 
-        horizontalArrangement6WidthRepl = new ModuleMethod(localFrame, 59, null, 0);
+        horizontalArrangement6WidthRepl = new ModuleMethod(frame, 59, null, 0);
 
-        horizontalArrangement6Width = new ModuleMethod(localFrame, 60, null, 0);
+        horizontalArrangement6Width = new ModuleMethod(frame, 60, null, 0);
 
-        s6PropertiesRepl = new ModuleMethod(localFrame, 61, null, 0);
+        s6PropertiesRepl = new ModuleMethod(frame, 61, null, 0);
 
-        s6Properties = new ModuleMethod(localFrame, 62, null, 0);
+        s6Properties = new ModuleMethod(frame, 62, null, 0);
 
-        this.s6$Click = new ModuleMethod(localFrame, 63, s6ClickName, 0);
+        this.s6$Click = new ModuleMethod(frame, 63, s6ClickName, 0);
 
-        label7PropertiesRepl = new ModuleMethod(localFrame, 64, null, 0);
+        label7PropertiesRepl = new ModuleMethod(frame, 64, null, 0);
 
-        label7Properties = new ModuleMethod(localFrame, 65, null, 0);
+        label7Properties = new ModuleMethod(frame, 65, null, 0);
 
-        horizontalArrangement7WidthRepl = new ModuleMethod(localFrame, 66, null, 0);
+        horizontalArrangement7WidthRepl = new ModuleMethod(frame, 66, null, 0);
 
-        horizontalArrangement7Width = new ModuleMethod(localFrame, 67, null, 0);
+        horizontalArrangement7Width = new ModuleMethod(frame, 67, null, 0);
 
-        s7PropertiesRepl = new ModuleMethod(localFrame, 68, null, 0);
+        s7PropertiesRepl = new ModuleMethod(frame, 68, null, 0);
 
-        s7Properties = new ModuleMethod(localFrame, 69, null, 0);
+        s7Properties = new ModuleMethod(frame, 69, null, 0);
 
-        this.s7$Click = new ModuleMethod(localFrame, 70, s7ClickName, 0);
+        this.s7$Click = new ModuleMethod(frame, 70, s7ClickName, 0);
 
-        label8PropertiesRepl = new ModuleMethod(localFrame, 71, null, 0);
+        label8PropertiesRepl = new ModuleMethod(frame, 71, null, 0);
 
-        label8Properties = new ModuleMethod(localFrame, 72, null, 0);
+        label8Properties = new ModuleMethod(frame, 72, null, 0);
 
-        horizontalArrangement8WidthRepl = new ModuleMethod(localFrame, 73, null, 0);
+        horizontalArrangement8WidthRepl = new ModuleMethod(frame, 73, null, 0);
 
-        horizontalArrangement8Width = new ModuleMethod(localFrame, 74, null, 0);
+        horizontalArrangement8Width = new ModuleMethod(frame, 74, null, 0);
 
-        s8PropertiesRepl = new ModuleMethod(localFrame, 75, null, 0);
+        s8PropertiesRepl = new ModuleMethod(frame, 75, null, 0);
 
-        s8Properties = new ModuleMethod(localFrame, 76, null, 0);
+        s8Properties = new ModuleMethod(frame, 76, null, 0);
 
-        this.s8$Click = new ModuleMethod(localFrame, 77, s8ClickName, 0);
+        this.s8$Click = new ModuleMethod(frame, 77, s8ClickName, 0);
 
-        label9PropertiesRepl = new ModuleMethod(localFrame, 78, null, 0);
+        label9PropertiesRepl = new ModuleMethod(frame, 78, null, 0);
 
-        label9Properties = new ModuleMethod(localFrame, 79, null, 0);
+        label9Properties = new ModuleMethod(frame, 79, null, 0);
 
-        horizontalArrangement9WidthRepl = new ModuleMethod(localFrame, 80, null, 0);
+        horizontalArrangement9WidthRepl = new ModuleMethod(frame, 80, null, 0);
 
-        horizontalArrangement9Width = new ModuleMethod(localFrame, 81, null, 0);
+        horizontalArrangement9Width = new ModuleMethod(frame, 81, null, 0);
 
-        s9PropertiesRepl = new ModuleMethod(localFrame, 82, null, 0);
+        s9PropertiesRepl = new ModuleMethod(frame, 82, null, 0);
 
-        s9Properties = new ModuleMethod(localFrame, 83, null, 0);
+        s9Properties = new ModuleMethod(frame, 83, null, 0);
 
-        this.s9$Click = new ModuleMethod(localFrame, 84, s9ClickName, 0);
+        this.s9$Click = new ModuleMethod(frame, 84, s9ClickName, 0);
 
-        label10PropertiesRepl = new ModuleMethod(localFrame, 85, null, 0);
+        label10PropertiesRepl = new ModuleMethod(frame, 85, null, 0);
 
-        label10Properties = new ModuleMethod(localFrame, 86, null, 0);
+        label10Properties = new ModuleMethod(frame, 86, null, 0);
 
-        horizontalArrangement10WidthRepl = new ModuleMethod(localFrame, 87, null, 0);
+        horizontalArrangement10WidthRepl = new ModuleMethod(frame, 87, null, 0);
 
-        horizontalArrangement10Width = new ModuleMethod(localFrame, 88, null, 0);
+        horizontalArrangement10Width = new ModuleMethod(frame, 88, null, 0);
 
-        s10PropertiesRepl = new ModuleMethod(localFrame, 89, null, 0);
+        s10PropertiesRepl = new ModuleMethod(frame, 89, null, 0);
 
-        s10Properties = new ModuleMethod(localFrame, 90, null, 0);
+        s10Properties = new ModuleMethod(frame, 90, null, 0);
 
-        this.s10$Click = new ModuleMethod(localFrame, 91, s10ClickName, 0);
+        this.s10$Click = new ModuleMethod(frame, 91, s10ClickName, 0);
 
-        label11PropertiesRepl = new ModuleMethod(localFrame, 92, null, 0);
+        label11PropertiesRepl = new ModuleMethod(frame, 92, null, 0);
 
-        label11Properties = new ModuleMethod(localFrame, 93, null, 0);
+        label11Properties = new ModuleMethod(frame, 93, null, 0);
 
-        horizontalArrangement23WidthRepl = new ModuleMethod(localFrame, 94, null, 0);
+        horizontalArrangement23WidthRepl = new ModuleMethod(frame, 94, null, 0);
 
-        horizontalArrangement23Width = new ModuleMethod(localFrame, 95, null, 0);
+        horizontalArrangement23Width = new ModuleMethod(frame, 95, null, 0);
 
-        s11PropertiesRepl = new ModuleMethod(localFrame, 96, null, 0);
+        s11PropertiesRepl = new ModuleMethod(frame, 96, null, 0);
 
-        s11Properties = new ModuleMethod(localFrame, 97, null, 0);
+        s11Properties = new ModuleMethod(frame, 97, null, 0);
 
-        this.s11$Click = new ModuleMethod(localFrame, 98, s11ClickName, 0);
+        this.s11$Click = new ModuleMethod(frame, 98, s11ClickName, 0);
 
-        adMobBanner2AdUnitIdRepl = new ModuleMethod(localFrame, 99, null, 0);
+        adMobBanner2AdUnitIdRepl = new ModuleMethod(frame, 99, null, 0);
 
-        adMobBanner2AdUnitId = new ModuleMethod(localFrame, 100, null, 0);
+        adMobBanner2AdUnitId = new ModuleMethod(frame, 100, null, 0);
 
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(localFrame, 101, adMobBanner2AdLoadedName, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 101, adMobBanner2AdLoadedName, 0);
 
-        adMobInterstitial1AdUnitIdRepl = new ModuleMethod(localFrame, 102, null, 0);
+        adMobInterstitial1AdUnitIdRepl = new ModuleMethod(frame, 102, null, 0);
 
-        adMobInterstitial1AdUnitId = new ModuleMethod(localFrame, 103, null, 0);
+        adMobInterstitial1AdUnitId = new ModuleMethod(frame, 103, null, 0);
 
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(localFrame, 104, adMobInterstitial1AdLoadedName, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 104, adMobInterstitial1AdLoadedName, 0);
 
-        clock1TimerIntervalRepl = new ModuleMethod(localFrame, 105, null, 0);
+        clock1TimerIntervalRepl = new ModuleMethod(frame, 105, null, 0);
 
-        clock1TimerInterval = new ModuleMethod(localFrame, 106, null, 0);
+        clock1TimerInterval = new ModuleMethod(frame, 106, null, 0);
 
-        this.Clock1$Timer = new ModuleMethod(localFrame, 107, clock1TimerName, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 107, clock1TimerName, 0);
     }
 
     // In the REPL every property and component is applied at once; otherwise it is queued for $define.
@@ -1153,7 +1153,7 @@ public class ESad extends Form implements Runnable
         runtime.initRuntime();
     }
  
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
@@ -1161,118 +1161,118 @@ public class ESad extends Form implements Runnable
    * Binds sym in the form environment. Calling it again with the same symbol replaces the earlier
    * value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
+    Symbol sym = name;
+    Object val = object;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = localSymbol;
+    arrayOfObject[1] = sym;
     arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = localObject;
+    arrayOfObject[3] = val;
     
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(localSymbol, localObject);
+    this.form$Mnenvironment.put(sym, val);
   }
   
   /**
    * Returns the binding for sym, or the given default when the environment is not yet created or
    * sym is unbound. A missing name never throws here.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol sym = paramSymbol;
-    Object val = paramObject;
-    boolean bool1 = this.form$Mnenvironment != null;
-    return (bool1 ? this.form$Mnenvironment.isBound(sym) : bool1) ? this.form$Mnenvironment.get(sym) : val;
+    Symbol sym = name;
+    Object val = defaultValue;
+    boolean bound = this.form$Mnenvironment != null;
+    return (bound ? this.form$Mnenvironment.isBound(sym) : bound) ? this.form$Mnenvironment.get(sym) : val;
   }
   
   /**
    * The one-argument form defaults to Boolean.FALSE, so callers test for FALSE, not null. A symbol
    * deliberately bound to FALSE cannot be told apart from an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Unlike lookupInFormEnvironment, this dereferences form$Mnenvironment directly, so it needs
    * run() to have set it.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol localSymbol = paramSymbol;
-    return this.form$Mnenvironment.isBound(localSymbol);
+    Symbol sym = name;
+    return this.form$Mnenvironment.isBound(sym);
   }
   
   /**
    * Same as addToFormEnvironment, but the binding goes into the separate global-var environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Symbol localSymbol = paramSymbol;
-    Object localObject = paramObject;
+    Symbol sym = name;
+    Object val = object;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = localSymbol;
+    arrayOfObject[1] = sym;
     arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = localObject;
+    arrayOfObject[3] = val;
     
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(localSymbol, localObject);
+    this.global$Mnvar$Mnenvironment.put(sym, val);
   }
   
   /**
    * Prepends (component . event), so the list stays newest-first until $define walks it.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(localObject1, localObject2), this.events$Mnto$Mnregister);
+    Object component = componentName;
+    Object event = eventName;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends (container class name thunk). $define reverses this list, so the order of calls here
    * decides creation order and must keep containers ahead of their children.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = paramObject3;
-    Object localObject4 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(localObject1, localObject2, localObject3, localObject4), this.components$Mnto$Mncreate);
+    Object container = containerName;
+    Object type = componentType;
+    Object component = componentName;
+    Object thunk = initThunk;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, thunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (symbol thunk). $define reverses the list so the thunks run in declaration order.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(localObject1, localObject2), this.global$Mnvars$Mnto$Mncreate);
+    Object varName = var;
+    Object thunk = valThunk;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends a forceable value, here a Promise. $define forces these oldest-first, before any
    * component is built.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object localObject = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(localObject, this.form$Mndo$Mnafter$Mncreation);
+    Object item = thunk;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(item, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is forwarded as null; anything else is sent as its toString().
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    Object localObject1 = paramObject;
-    RetValManager.sendError(localObject1 == null ? null : localObject1.toString());
+    Object err = error;
+    RetValManager.sendError(err == null ? null : err.toString());
   }
   
   /**
@@ -1280,17 +1280,17 @@ public class ESad extends Form implements Runnable
    * name through Kawa, and a null message stays null. The title is the YailRuntimeError error
    * type, or "Runtime Error" for anything else. The button reads "End Application".
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object object = paramObject;
+      Object object = ex;
       Object message;
       RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageName))) == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable0)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable0);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -1300,16 +1300,16 @@ public class ESad extends Form implements Runnable
    * name bound to another object, or a handler that threw.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs)
   {
-    Component this1 = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] args = paramArrayOfObject;
+    Component this1 = componentObject;
+    String str1 = registeredComponentName;
+    String str2 = eventName;
+    Object[] args = eventArgs;
     // The component name arrives as a string and is looked up as a symbol. It must therefore equal
     // the symbol the component was bound under in $define; for example, "s3" for button s3.
     SimpleSymbol sym = misc.string$To$Symbol(str1);
-    boolean bool2;
+    boolean handled;
     // isBoundInFormEnvironment reads form$Mnenvironment without a null check, so this step relies
     // on run() having created the environment.
     if (isBoundInFormEnvironment(sym))
@@ -1327,20 +1327,20 @@ public class ESad extends Form implements Runnable
           // Event arguments are passed as a Scheme list, so a handler's arity must equal the
           // event's argument count. Every handler in this class is declared with zero arguments.
           Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          bool2 = true;
+          handled = true;
         }
         catch (PermissionException exception)
         {
           exception.printStackTrace();
           // PermissionNeeded raised by the form itself is shown as an error. Any other permission
           // failure goes to PermissionDenied together with the name of the permission needed.
-          boolean bool3 = this == this1;
-          if (bool3 ? IsEqual.apply(str2, "PermissionNeeded") : bool3) {
+          boolean isForm = this == this1;
+          if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
             PermissionDenied(this1, str2, exception.getPermissionNeeded());
           }
-          bool2 = false;
+          handled = false;
         }
         catch (Throwable e)
         {
@@ -1349,12 +1349,12 @@ public class ESad extends Form implements Runnable
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          bool2 = false;
+          handled = false;
         }
       }
       else
       {
-        bool2 = false;
+        handled = false;
       }
     }
     else
@@ -1362,20 +1362,20 @@ public class ESad extends Form implements Runnable
       // A component name with no binding is unregistered, so later events from that name stop
       // being routed here.
       EventDispatcher.unregisterEventForDelegation(this, str1, str2);
-      bool2 = false;
+      handled = false;
     }
-    return bool2;
+    return handled;
   }
 
   /**
    * Null component or event names are passed on as null. The result is Boolean.FALSE when nothing
    * is bound under the full event name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    String obj = EventDispatcher.makeFullEventName(localObject1 == null ? null : localObject1.toString(), localObject2 == null ? null : localObject2.toString());
+    Object component = componentName;
+    Object event = eventName;
+    String obj = EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString());
     
     SimpleSymbol symbol = misc.string$To$Symbol(obj);
     return lookupInFormEnvironment(symbol);
@@ -1596,11 +1596,11 @@ public class ESad extends Form implements Runnable
         processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The throwable is rethrown unchanged via sneakyThrow, so checked exceptions from Kawa calls
       // reach the caller without being wrapped.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1609,11 +1609,11 @@ public class ESad extends Form implements Runnable
    * and $Click give s1$Click. Every element must be a Symbol, otherwise a WrongType naming
    * symbol->string is raised.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
-      Object[] objs = paramArrayOfObject;
+      Object[] objs = argsArray;
       LList symbols = LList.makeList(objs, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1658,8 +1658,8 @@ public class ESad extends Form implements Runnable
       // The joined string must be a CharSequence, otherwise a WrongType naming string->symbol is
       // raised.
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -2644,9 +2644,9 @@ public class ESad extends Form implements Runnable
     // string passed for Initialize delegation in run().
     formName = (SimpleSymbol)new SimpleSymbol("ESad").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
 }

@@ -1941,8 +1941,8 @@ public class EWhatsappStatus extends Form implements Runnable {
   }
   
   // Registers the form properties, event handlers and components; in the REPL they are applied at once.
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));

@@ -838,58 +838,58 @@ public class WhatsappStatus extends Form implements Runnable {
 
     public final ModuleMethod adMobInterstitial1AdLoadedProc;
 
-    public void androidLogForm(Object paramObject) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * formEnvironment must already exist, which means run() has run. Otherwise put fails. Adding a
      * symbol that is already bound replaces its earlier value.
      */
-    public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject}));
-        this.formEnvironment.put(paramSymbol, paramObject);
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
+        this.formEnvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default value while the form environment does not exist yet.
         boolean hasEnvironment = ((((this.formEnvironment == null) ? 1 : 0) + 1) & 0x1) != 0;
         // Worked example: formEnvironment null gives (1 + 1) & 1 = 0, so the default comes back
         // without touching the environment. Non-null gives (0 + 1) & 1 = 1, and the binding is
         // used only if the symbol is bound.
-        return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
+        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
      * The default is Boolean.FALSE. A lookup miss is therefore FALSE rather than null, and callers
      * test for it by identity.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
      * This has no null guard, unlike the lookup above. Precondition: run() has already created
      * formEnvironment. dispatchEvent calls this first, so it relies on that.
      */
-    public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-        return this.formEnvironment.isBound(paramSymbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.formEnvironment.isBound(name);
     }
 
     /**
      * Same rule as for the form environment, but in the global-variable environment that $define
      * fills.
      */
-    public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject}));
-        this.globalVarEnvironment.put(paramSymbol, paramObject);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
+        this.globalVarEnvironment.put(name, object);
     }
 
     /**
      * Prepends a (component . event) pair, so the newest event sits at the head. $define registers
      * them in that order without reversing.
      */
-    public void addToEvents(Object paramObject1, Object paramObject2) {
-        this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
@@ -897,31 +897,31 @@ public class WhatsappStatus extends Form implements Runnable {
      * container, cadr as type, caddr as name and cadddr as thunk. Reordering the arguments breaks
      * all three passes.
      */
-    public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-        this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Prepends a (symbol thunk) pair. $define reverses the list and reads the symbol with car and
      * the thunk with cadr.
      */
-    public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
      * Prepends the item. $define reverses the list and forces each one, so only promises or plain
      * values belong here.
      */
-    public void addToFormDoAfterCreation(Object paramObject) {
-        this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
      * A null error object is passed on as null, not as the text "null".
      */
-    public void sendError(Object paramObject) {
-        RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -929,14 +929,14 @@ public class WhatsappStatus extends Form implements Runnable {
      * error type for a YailRuntimeError and "Runtime Error" for anything else. The button is
      * labelled "End Application".
      */
-    public void processException(Object paramObject) {
+    public void processException(Object ex) {
         try {
             // getMessage is reached by named-part lookup, not by a Java call. This lets a
             // throwable of any type be passed in. If the lookup or call fails, the catch rethrows
             // that failure unchecked.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // A null message is passed on as null instead of being turned into text.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -949,38 +949,38 @@ public class WhatsappStatus extends Form implements Runnable {
      * component/event pair. A failing handler is reported and yields false.
      */
     @Override
-    public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The component name is turned into a symbol so it can be looked up in the form
         // environment.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(simpleSymbol)) {
             // The identity comparison uses ==, not equals. Another object registered under the
             // same name is ignored and false is returned. A lookup that misses returns
             // Boolean.FALSE, which never matches a component.
-            if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
+            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
                 // The handler key comes from the raw component and event names, not from the
                 // symbol checked above. Both must name the same component.
-                Object object = lookupHandler(paramString1, paramString2);
+                Object object = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are turned into a Scheme list and spread as the
                     // handler's parameters. Every handler defined here takes none, so any argument
                     // would be a wrong-arity call and end in the Throwable branch below.
-                    Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+                    Scheme.apply.apply2(object, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == paramComponent;
+                    boolean isForm = this == componentObject;
                     // When isForm is false the ternary yields isForm, so this reads as "isForm &&
                     // event name equals PermissionNeeded". Only a PermissionNeeded event on the
                     // form itself goes to the error alert. Every other permission failure goes to
                     // PermissionDenied.
-                    if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(permissionException);
                     } else {
                         // This covers permission failures from any component's handler, and from
                         // the form's own events other than PermissionNeeded. The permission name
                         // comes from the exception itself.
-                        PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     }
                     return false;
                 } catch (Throwable throwable) {
@@ -996,7 +996,7 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         // No handler is bound under the component name, so delegation for this component/event
         // pair is dropped. Later events of that pair are no longer routed to this method.
-        EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
 
@@ -1004,8 +1004,8 @@ public class WhatsappStatus extends Form implements Runnable {
      * Builds the handler key from the component and event names, for example "s1" and "Click" give
      * the key bound as S1_CLICK_SYM ("s1$Click"). A key that is not bound yields Boolean.FALSE.
      */
-    public Object lookupHandler(Object paramObject1, Object paramObject2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1940,8 +1940,8 @@ public class WhatsappStatus extends Form implements Runnable {
      * it is queued for $define. Each REPL branch has a matching queued branch, and both must be
      * kept in step.
      */
-    public final void run(CallContext paramCallContext) {
-        Consumer consumer = paramCallContext.consumer;
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         // The form environment is named after the form, and the global one is that name plus
@@ -2403,9 +2403,9 @@ public class WhatsappStatus extends Form implements Runnable {
      * symbol ab. Any element that is not a Symbol raises WrongType, with symbol->string named as
      * the failing operation.
      */
-    public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList lList = LList.makeList(paramArrayOfObject, 0);
+            LList lList = LList.makeList(argsArray, 0);
             Procedure procedure = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
             LList lList1 = LList.Empty;
