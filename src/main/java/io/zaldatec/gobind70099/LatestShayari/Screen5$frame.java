@@ -324,120 +324,120 @@ public class Screen5$frame
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return Screen5.lambda2();
+      return Screen5.nullValue();
     case 16: 
       $main.$define();
       return Values.empty;
     case 17: 
-      return Screen5.lambda3();
+      return Screen5.formProperties();
     case 18: 
       return $main.Screen5$Initialize();
     case 19: 
-      return Screen5.lambda4();
+      return Screen5.adMobBanner2ReplProperties();
     case 20: 
-      return Screen5.lambda5();
+      return Screen5.adMobBanner2Properties();
     case 21: 
       return $main.AdMob_Banner2$AdLoaded();
     case 22: 
-      return Screen5.lambda6();
+      return Screen5.horizontalArrangement1ReplProperties();
     case 23: 
-      return Screen5.lambda7();
+      return Screen5.horizontalArrangement1Properties();
     case 24: 
-      return Screen5.lambda8();
+      return Screen5.loveReplProperties();
     case 25: 
-      return Screen5.lambda9();
+      return Screen5.loveProperties();
     case 26: 
       return $main.love$Click();
     case 27: 
-      return Screen5.lambda10();
+      return Screen5.dostiReplProperties();
     case 28: 
-      return Screen5.lambda11();
+      return Screen5.dostiProperties();
     case 29: 
       return $main.dosti$Click();
     case 30: 
-      return Screen5.lambda12();
+      return Screen5.horizontalArrangement6ReplProperties();
     case 31: 
-      return Screen5.lambda13();
+      return Screen5.horizontalArrangement6Properties();
     case 32: 
-      return Screen5.lambda14();
+      return Screen5.funnyReplProperties();
     case 33: 
-      return Screen5.lambda15();
+      return Screen5.funnyProperties();
     case 34: 
       return $main.funny$Click();
     case 35: 
-      return Screen5.lambda16();
+      return Screen5.smsReplProperties();
     case 36: 
-      return Screen5.lambda17();
+      return Screen5.smsProperties();
     case 37: 
       return $main.sms$Click();
     case 38: 
-      return Screen5.lambda18();
+      return Screen5.horizontalArrangement5ReplProperties();
     case 39: 
-      return Screen5.lambda19();
+      return Screen5.horizontalArrangement5Properties();
     case 40: 
-      return Screen5.lambda20();
+      return Screen5.sadReplProperties();
     case 41: 
-      return Screen5.lambda21();
+      return Screen5.sadProperties();
     case 42: 
       return $main.sad$Click();
     case 43: 
-      return Screen5.lambda22();
+      return Screen5.missReplProperties();
     case 44: 
-      return Screen5.lambda23();
+      return Screen5.missProperties();
     case 45: 
       return $main.miss$Click();
     case 46: 
-      return Screen5.lambda24();
+      return Screen5.horizontalArrangement2ReplProperties();
     case 47: 
-      return Screen5.lambda25();
+      return Screen5.horizontalArrangement2Properties();
     case 48: 
-      return Screen5.lambda26();
+      return Screen5.schoolReplProperties();
     case 49: 
-      return Screen5.lambda27();
+      return Screen5.schoolProperties();
     case 50: 
       return $main.school$Click();
     case 51: 
-      return Screen5.lambda28();
+      return Screen5.goodReplProperties();
     case 52: 
-      return Screen5.lambda29();
+      return Screen5.goodProperties();
     case 53: 
       return $main.good$Click();
     case 54: 
-      return Screen5.lambda30();
+      return Screen5.horizontalArrangement8ReplProperties();
     case 55: 
-      return Screen5.lambda31();
+      return Screen5.horizontalArrangement8Properties();
     case 56: 
-      return Screen5.lambda32();
+      return Screen5.goodNightReplProperties();
     case 57: 
-      return Screen5.lambda33();
+      return Screen5.goodNightProperties();
     case 58: 
       return $main.GoodNight$Click();
     case 59: 
-      return Screen5.lambda34();
+      return Screen5.whatsappStatusReplProperties();
     case 60: 
-      return Screen5.lambda35();
+      return Screen5.whatsappStatusProperties();
     case 61: 
       return $main.WhatsappStatus$Click();
     case 62: 
-      return Screen5.lambda36();
+      return Screen5.horizontalArrangement7ReplProperties();
     case 63: 
-      return Screen5.lambda37();
+      return Screen5.horizontalArrangement7Properties();
     case 64: 
-      return Screen5.lambda38();
+      return Screen5.shareReplProperties();
     case 65: 
-      return Screen5.lambda39();
+      return Screen5.shareProperties();
     case 66: 
       return $main.share$Click();
     case 67: 
-      return Screen5.lambda40();
+      return Screen5.adMobBanner1ReplProperties();
     case 68: 
-      return Screen5.lambda41();
+      return Screen5.adMobBanner1Properties();
     case 69: 
       return $main.AdMob_Banner1$AdLoaded();
     case 70: 
-      return Screen5.lambda42();
+      return Screen5.adMobInterstitial1ReplProperties();
     case 71: 
-      return Screen5.lambda43();
+      return Screen5.adMobInterstitial1Properties();
     case 72: 
       return $main.AdMob_Interstitial1$AdLoaded();
     }

@@ -58,48 +58,48 @@ public class Screen5 extends Form implements Runnable {
      * has finished, so it stays null while the component lists are being built.
      */
     public static Screen5 Screen5;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod dostiThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod funnyReplThunk = null;
+    static ModuleMethod funnyThunk = null;
+    static ModuleMethod smsReplThunk = null;
+    static ModuleMethod smsThunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod sadReplThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod sadThunk = null;
+    static ModuleMethod missReplThunk = null;
+    static ModuleMethod missThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod schoolReplThunk = null;
+    static ModuleMethod schoolThunk = null;
+    static ModuleMethod goodReplThunk = null;
+    static ModuleMethod goodThunk = null;
+    static ModuleMethod horizontalArrangement8ReplThunk = null;
+    static ModuleMethod adMobBanner2ReplThunk = null;
+    static ModuleMethod horizontalArrangement8Thunk = null;
+    static ModuleMethod goodNightReplThunk = null;
+    static ModuleMethod goodNightThunk = null;
+    static ModuleMethod whatsappStatusReplThunk = null;
+    static ModuleMethod whatsappStatusThunk = null;
+    static ModuleMethod horizontalArrangement7ReplThunk = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod shareReplThunk = null;
+    static ModuleMethod shareThunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner2Thunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod adMobInterstitial1ReplThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod loveReplThunk = null;
+    static ModuleMethod loveThunk = null;
+    static ModuleMethod dostiReplThunk = null;
     /**
      * These literals are filled once in the static block. Several hold equal values under
      * different names; each is read only at its own call sites, so changing one affects only those
@@ -558,7 +558,7 @@ public class Screen5 extends Form implements Runnable {
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit4 = IntNum.make(3);
             Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Name under which $define registers lambda$Fn1 as a global variable.
+            // Name under which $define registers nullThunk as a global variable.
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
@@ -609,7 +609,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Screen5", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit13), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         // Handlers are bound under names of the form component$Event. lookupHandler has to rebuild
         // exactly that symbol for dispatch to find them.
@@ -640,9 +640,9 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component has two init thunks with identical bodies, one for the session branch
             // and one for the queued branch. Keep both in step when a property changes.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit25, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit25, Lit16, adMobBanner2ReplThunk), $result);
         } else {
-            addToComponents(Lit23, Lit27, Lit16, lambda$Fn4);
+            addToComponents(Lit23, Lit27, Lit16, adMobBanner2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit29, AdMob_Banner2$AdLoaded);
@@ -656,15 +656,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit32, lambda$Fn6);
+            addToComponents(Lit0, Lit35, Lit32, horizontalArrangement1Thunk);
         }
         this.love = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit36, Lit37, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit36, Lit37, loveReplThunk), $result);
         } else {
-            addToComponents(Lit32, Lit49, Lit37, lambda$Fn8);
+            addToComponents(Lit32, Lit49, Lit37, loveThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit51, love$Click);
@@ -684,9 +684,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.dosti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit56, Lit57, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit56, Lit57, dostiReplThunk), $result);
         } else {
-            addToComponents(Lit32, Lit59, Lit57, lambda$Fn10);
+            addToComponents(Lit32, Lit59, Lit57, dostiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit61, dosti$Click);
@@ -700,15 +700,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit63, lambda$Fn12);
+            addToComponents(Lit0, Lit64, Lit63, horizontalArrangement6Thunk);
         }
         this.funny = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit65, Lit66, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit65, Lit66, funnyReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit68, Lit66, lambda$Fn14);
+            addToComponents(Lit63, Lit68, Lit66, funnyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit70, funny$Click);
@@ -728,9 +728,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.sms = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit75, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit75, smsReplThunk), $result);
         } else {
-            addToComponents(Lit63, Lit77, Lit75, lambda$Fn16);
+            addToComponents(Lit63, Lit77, Lit75, smsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit79, sms$Click);
@@ -744,15 +744,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, lambda$Fn18);
+            addToComponents(Lit0, Lit82, Lit81, horizontalArrangement5Thunk);
         }
         this.sad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83, Lit84, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83, Lit84, sadReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit86, Lit84, lambda$Fn20);
+            addToComponents(Lit81, Lit86, Lit84, sadThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit88, sad$Click);
@@ -772,9 +772,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.miss = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit92, Lit93, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit92, Lit93, missReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit95, Lit93, lambda$Fn22);
+            addToComponents(Lit81, Lit95, Lit93, missThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit97, miss$Click);
@@ -788,15 +788,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, lambda$Fn24);
+            addToComponents(Lit0, Lit100, Lit99, horizontalArrangement2Thunk);
         }
         this.school = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, schoolReplThunk), $result);
         } else {
-            addToComponents(Lit99, Lit104, Lit102, lambda$Fn26);
+            addToComponents(Lit99, Lit104, Lit102, schoolThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit106, school$Click);
@@ -816,9 +816,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.good = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit110, Lit111, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit110, Lit111, goodReplThunk), $result);
         } else {
-            addToComponents(Lit99, Lit113, Lit111, lambda$Fn28);
+            addToComponents(Lit99, Lit113, Lit111, goodThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, good$Click);
@@ -832,15 +832,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, horizontalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit117, lambda$Fn30);
+            addToComponents(Lit0, Lit118, Lit117, horizontalArrangement8Thunk);
         }
         this.GoodNight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit119, Lit120, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit119, Lit120, goodNightReplThunk), $result);
         } else {
-            addToComponents(Lit117, Lit122, Lit120, lambda$Fn32);
+            addToComponents(Lit117, Lit122, Lit120, goodNightThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit124, GoodNight$Click);
@@ -860,9 +860,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.WhatsappStatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit128, Lit129, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit128, Lit129, whatsappStatusReplThunk), $result);
         } else {
-            addToComponents(Lit117, Lit131, Lit129, lambda$Fn34);
+            addToComponents(Lit117, Lit131, Lit129, whatsappStatusThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit133, WhatsappStatus$Click);
@@ -876,15 +876,15 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, horizontalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit136, Lit135, lambda$Fn36);
+            addToComponents(Lit0, Lit136, Lit135, horizontalArrangement7Thunk);
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, shareReplThunk), $result);
         } else {
-            addToComponents(Lit135, Lit141, Lit138, lambda$Fn38);
+            addToComponents(Lit135, Lit141, Lit138, shareThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit145, share$Click);
@@ -906,9 +906,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit18, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit18, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit147, Lit150, Lit18, lambda$Fn40);
+            addToComponents(Lit147, Lit150, Lit18, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit151, AdMob_Banner1$AdLoaded);
@@ -929,9 +929,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit19, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit19, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit19, lambda$Fn42);
+            addToComponents(Lit0, Lit156, Lit19, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit158, AdMob_Interstitial1$AdLoaded);
@@ -952,7 +952,7 @@ public class Screen5 extends Form implements Runnable {
      * value: number, text or boolean. The value returned from the final setter is the result of
      * the whole thunk.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "LatestShayari", Lit9);
@@ -977,11 +977,11 @@ public class Screen5 extends Form implements Runnable {
      * AdUnitId is set as text; the property name must match the banner component's property
      * exactly, including case.
      */
-    static Object lambda4() {
+    static Object adMobBanner2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, "ADMOB_BANNER2_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda5() {
+    static Object adMobBanner2Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, "ADMOB_BANNER2_AD_UNIT_ID", Lit9);
     }
 
@@ -996,11 +996,11 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Width for Horizontal_Arrangement1, using the shared Lit34.
      */
-    static Object lambda6() {
+    static Object horizontalArrangement1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
     }
 
@@ -1008,7 +1008,7 @@ public class Screen5 extends Form implements Runnable {
      * Common button styling. Only the colour literal, FontSize literal and Text differ from one
      * button to the next.
      */
-    static Object lambda8() {
+    static Object loveReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit5);
@@ -1019,7 +1019,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit48, "Love", Lit9);
     }
 
-    static Object lambda9() {
+    static Object loveProperties() {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit41, Lit42, Lit5);
@@ -1043,7 +1043,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ELove"), Lit50, "open another screen");
     }
 
-    static Object lambda10() {
+    static Object dostiReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit5);
@@ -1054,7 +1054,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Dosti", Lit9);
     }
 
-    static Object lambda11() {
+    static Object dostiProperties() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit42, Lit5);
@@ -1072,15 +1072,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EDosti"), Lit60, "open another screen");
     }
 
-    static Object lambda12() {
+    static Object horizontalArrangement6ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda13() {
+    static Object horizontalArrangement6Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda14() {
+    static Object funnyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit67, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit5);
@@ -1091,7 +1091,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, "Funny", Lit9);
     }
 
-    static Object lambda15() {
+    static Object funnyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit67, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit42, Lit5);
@@ -1109,7 +1109,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EFunny"), Lit69, "open another screen");
     }
 
-    static Object lambda16() {
+    static Object smsReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit42, Lit5);
@@ -1120,7 +1120,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, "SMS", Lit9);
     }
 
-    static Object lambda17() {
+    static Object smsProperties() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit42, Lit5);
@@ -1138,15 +1138,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESMS"), Lit78, "open another screen");
     }
 
-    static Object lambda18() {
+    static Object horizontalArrangement5ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda19() {
+    static Object horizontalArrangement5Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda20() {
+    static Object sadReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit42, Lit5);
@@ -1157,7 +1157,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit48, "Sad", Lit9);
     }
 
-    static Object lambda21() {
+    static Object sadProperties() {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit41, Lit42, Lit5);
@@ -1175,7 +1175,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESad"), Lit87, "open another screen");
     }
 
-    static Object lambda22() {
+    static Object missReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit42, Lit5);
@@ -1186,7 +1186,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit48, "I Miss You", Lit9);
     }
 
-    static Object lambda23() {
+    static Object missProperties() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit42, Lit5);
@@ -1204,15 +1204,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EMiss"), Lit96, "open another screen");
     }
 
-    static Object lambda24() {
+    static Object horizontalArrangement2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda25() {
+    static Object horizontalArrangement2Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda26() {
+    static Object schoolReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit42, Lit5);
@@ -1223,7 +1223,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit48, "School Time", Lit9);
     }
 
-    static Object lambda27() {
+    static Object schoolProperties() {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit42, Lit5);
@@ -1241,7 +1241,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ESchool"), Lit105, "open another screen");
     }
 
-    static Object lambda28() {
+    static Object goodReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit42, Lit5);
@@ -1252,7 +1252,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit48, "Good Morning", Lit9);
     }
 
-    static Object lambda29() {
+    static Object goodProperties() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit42, Lit5);
@@ -1270,15 +1270,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EGood"), Lit114, "open another screen");
     }
 
-    static Object lambda30() {
+    static Object horizontalArrangement8ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda31() {
+    static Object horizontalArrangement8Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda32() {
+    static Object goodNightReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit42, Lit5);
@@ -1289,7 +1289,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit48, "Good Night", Lit9);
     }
 
-    static Object lambda33() {
+    static Object goodNightProperties() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit121, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit41, Lit42, Lit5);
@@ -1307,7 +1307,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EGoodNight"), Lit123, "open another screen");
     }
 
-    static Object lambda34() {
+    static Object whatsappStatusReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit38, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit42, Lit5);
@@ -1318,7 +1318,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit48, "Whatsapp Status", Lit9);
     }
 
-    static Object lambda35() {
+    static Object whatsappStatusProperties() {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit38, Lit130, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit42, Lit5);
@@ -1338,18 +1338,18 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EWhatsappStatus"), Lit132, "open another screen");
     }
 
-    static Object lambda36() {
+    static Object horizontalArrangement7ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda37() {
+    static Object horizontalArrangement7Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit34, Lit5);
     }
 
     /**
      * Same styling as the category buttons, except for FontSize Lit140.
      */
-    static Object lambda38() {
+    static Object shareReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit38, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit140, Lit5);
@@ -1360,7 +1360,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit48, "Share", Lit9);
     }
 
-    static Object lambda39() {
+    static Object shareProperties() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit38, Lit139, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit41, Lit140, Lit5);
@@ -1382,11 +1382,11 @@ public class Screen5 extends Form implements Runnable {
                 Lit144);
     }
 
-    static Object lambda40() {
+    static Object adMobBanner1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit26, "ADMOB_BANNER1_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda41() {
+    static Object adMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit26, "ADMOB_BANNER1_AD_UNIT_ID", Lit9);
     }
 
@@ -1399,11 +1399,11 @@ public class Screen5 extends Form implements Runnable {
      * The interstitial's property is AdUnitID (Lit155), while the banners use AdUnitId (Lit26).
      * Each name must match its own component's property exactly.
      */
-    static Object lambda42() {
+    static Object adMobInterstitial1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit155, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda43() {
+    static Object adMobInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit155, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
     }
 
@@ -1596,7 +1596,7 @@ public class Screen5 extends Form implements Runnable {
             try {
                 // Added after run has finished, so after the reverse below it is created after
                 // every global variable queued during run.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullThunk);
                 Pair varPair;
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
@@ -1668,7 +1668,7 @@ public class Screen5 extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, for example symbols a and bc
      * give abc. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1691,7 +1691,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Body of the null-value thunk registered in $define.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1723,63 +1723,63 @@ public class Screen5 extends Form implements Runnable {
         // at the runtime source.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        adMobBanner2Thunk = new ModuleMethod(frame, 20, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 21, Lit29, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        loveReplThunk = new ModuleMethod(frame, 24, null, 0);
+        loveThunk = new ModuleMethod(frame, 25, null, 0);
         this.love$Click = new ModuleMethod(frame, 26, Lit51, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        dostiReplThunk = new ModuleMethod(frame, 27, null, 0);
+        dostiThunk = new ModuleMethod(frame, 28, null, 0);
         this.dosti$Click = new ModuleMethod(frame, 29, Lit61, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 31, null, 0);
+        funnyReplThunk = new ModuleMethod(frame, 32, null, 0);
+        funnyThunk = new ModuleMethod(frame, 33, null, 0);
         this.funny$Click = new ModuleMethod(frame, 34, Lit70, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        smsReplThunk = new ModuleMethod(frame, 35, null, 0);
+        smsThunk = new ModuleMethod(frame, 36, null, 0);
         this.sms$Click = new ModuleMethod(frame, 37, Lit79, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
+        sadReplThunk = new ModuleMethod(frame, 40, null, 0);
+        sadThunk = new ModuleMethod(frame, 41, null, 0);
         this.sad$Click = new ModuleMethod(frame, 42, Lit88, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+        missReplThunk = new ModuleMethod(frame, 43, null, 0);
+        missThunk = new ModuleMethod(frame, 44, null, 0);
         this.miss$Click = new ModuleMethod(frame, 45, Lit97, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 47, null, 0);
+        schoolReplThunk = new ModuleMethod(frame, 48, null, 0);
+        schoolThunk = new ModuleMethod(frame, 49, null, 0);
         this.school$Click = new ModuleMethod(frame, 50, Lit106, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        goodReplThunk = new ModuleMethod(frame, 51, null, 0);
+        goodThunk = new ModuleMethod(frame, 52, null, 0);
         this.good$Click = new ModuleMethod(frame, 53, Lit115, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 55, null, 0);
+        goodNightReplThunk = new ModuleMethod(frame, 56, null, 0);
+        goodNightThunk = new ModuleMethod(frame, 57, null, 0);
         this.GoodNight$Click = new ModuleMethod(frame, 58, Lit124, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+        whatsappStatusReplThunk = new ModuleMethod(frame, 59, null, 0);
+        whatsappStatusThunk = new ModuleMethod(frame, 60, null, 0);
         this.WhatsappStatus$Click = new ModuleMethod(frame, 61, Lit133, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 63, null, 0);
+        shareReplThunk = new ModuleMethod(frame, 64, null, 0);
+        shareThunk = new ModuleMethod(frame, 65, null, 0);
         this.share$Click = new ModuleMethod(frame, 66, Lit145, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 68, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 69, Lit151, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 71, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 72, Lit158, 0);
     }
 

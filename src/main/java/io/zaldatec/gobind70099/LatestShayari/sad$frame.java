@@ -323,190 +323,190 @@ public class sad$frame
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return sad.lambda2();
+      return sad.nullValue();
     case 16: 
       $main.$define();
       return Values.empty;
     case 17: 
-      return sad.lambda3();
+      return sad.setFormProperties();
     case 18: 
       return $main.sad$Initialize();
     case 19: 
-      return sad.lambda4();
+      return sad.setAdMobBanner2AdUnit();
     case 20: 
-      return sad.lambda5();
+      return sad.setAdMobBanner2AdUnitPlain();
     case 21: 
       return $main.AdMob_Banner2$AdLoaded();
     case 22: 
-      return sad.lambda6();
+      return sad.setLabel1Text();
     case 23: 
-      return sad.lambda7();
+      return sad.setLabel1TextPlain();
     case 24: 
-      return sad.lambda8();
+      return sad.setHorizontalArrangement1Width();
     case 25: 
-      return sad.lambda9();
+      return sad.setHorizontalArrangement1WidthPlain();
     case 26: 
-      return sad.lambda10();
+      return sad.setS1Properties();
     case 27: 
-      return sad.lambda11();
+      return sad.setS1PropertiesPlain();
     case 28: 
       return $main.s1$Click();
     case 29: 
-      return sad.lambda12();
+      return sad.setLabel2Text();
     case 30: 
-      return sad.lambda13();
+      return sad.setLabel2TextPlain();
     case 31: 
-      return sad.lambda14();
+      return sad.setHorizontalArrangement2Width();
     case 32: 
-      return sad.lambda15();
+      return sad.setHorizontalArrangement2WidthPlain();
     case 33: 
-      return sad.lambda16();
+      return sad.setS2Properties();
     case 34: 
-      return sad.lambda17();
+      return sad.setS2PropertiesPlain();
     case 35: 
       return $main.s2$Click();
     case 36: 
-      return sad.lambda18();
+      return sad.setLabel3Text();
     case 37: 
-      return sad.lambda19();
+      return sad.setLabel3TextPlain();
     case 38: 
-      return sad.lambda20();
+      return sad.setHorizontalArrangement3Width();
     case 39: 
-      return sad.lambda21();
+      return sad.setHorizontalArrangement3WidthPlain();
     case 40: 
-      return sad.lambda22();
+      return sad.setS3Properties();
     case 41: 
-      return sad.lambda23();
+      return sad.setS3PropertiesPlain();
     case 42: 
       return $main.s3$Click();
     case 43: 
-      return sad.lambda24();
+      return sad.setLabel4Text();
     case 44: 
-      return sad.lambda25();
+      return sad.setLabel4TextPlain();
     case 45: 
-      return sad.lambda26();
+      return sad.setHorizontalArrangement4Width();
     case 46: 
-      return sad.lambda27();
+      return sad.setHorizontalArrangement4WidthPlain();
     case 47: 
-      return sad.lambda28();
+      return sad.setS4Properties();
     case 48: 
-      return sad.lambda29();
+      return sad.setS4PropertiesPlain();
     case 49: 
       return $main.s4$Click();
     case 50: 
-      return sad.lambda30();
+      return sad.setLabel5Text();
     case 51: 
-      return sad.lambda31();
+      return sad.setLabel5TextPlain();
     case 52: 
-      return sad.lambda32();
+      return sad.setHorizontalArrangement5Width();
     case 53: 
-      return sad.lambda33();
+      return sad.setHorizontalArrangement5WidthPlain();
     case 54: 
-      return sad.lambda34();
+      return sad.setS5Properties();
     case 55: 
-      return sad.lambda35();
+      return sad.setS5PropertiesPlain();
     case 56: 
       return $main.s5$Click();
     case 57: 
-      return sad.lambda36();
+      return sad.setLabel6Text();
     case 58: 
-      return sad.lambda37();
+      return sad.setLabel6TextPlain();
     case 59: 
-      return sad.lambda38();
+      return sad.setHorizontalArrangement6Width();
     case 60: 
-      return sad.lambda39();
+      return sad.setHorizontalArrangement6WidthPlain();
     case 61: 
-      return sad.lambda40();
+      return sad.setS6Properties();
     case 62: 
-      return sad.lambda41();
+      return sad.setS6PropertiesPlain();
     case 63: 
       return $main.s6$Click();
     case 64: 
-      return sad.lambda42();
+      return sad.setLabel7Text();
     case 65: 
-      return sad.lambda43();
+      return sad.setLabel7TextPlain();
     case 66: 
-      return sad.lambda44();
+      return sad.setHorizontalArrangement7Width();
     case 67: 
-      return sad.lambda45();
+      return sad.setHorizontalArrangement7WidthPlain();
     case 68: 
-      return sad.lambda46();
+      return sad.setS7Properties();
     case 69: 
-      return sad.lambda47();
+      return sad.setS7PropertiesPlain();
     case 70: 
       return $main.s7$Click();
     case 71: 
-      return sad.lambda48();
+      return sad.setLabel8Text();
     case 72: 
-      return sad.lambda49();
+      return sad.setLabel8TextPlain();
     case 73: 
-      return sad.lambda50();
+      return sad.setHorizontalArrangement8Width();
     case 74: 
-      return sad.lambda51();
+      return sad.setHorizontalArrangement8WidthPlain();
     case 75: 
-      return sad.lambda52();
+      return sad.setS8Properties();
     case 76: 
-      return sad.lambda53();
+      return sad.setS8PropertiesPlain();
     case 77: 
       return $main.s8$Click();
     case 78: 
-      return sad.lambda54();
+      return sad.setLabel9Text();
     case 79: 
-      return sad.lambda55();
+      return sad.setLabel9TextPlain();
     case 80: 
-      return sad.lambda56();
+      return sad.setHorizontalArrangement9Width();
     case 81: 
-      return sad.lambda57();
+      return sad.setHorizontalArrangement9WidthPlain();
     case 82: 
-      return sad.lambda58();
+      return sad.setS9Properties();
     case 83: 
-      return sad.lambda59();
+      return sad.setS9PropertiesPlain();
     case 84: 
       return $main.s9$Click();
     case 85: 
-      return sad.lambda60();
+      return sad.setLabel10Text();
     case 86: 
-      return sad.lambda61();
+      return sad.setLabel10TextPlain();
     case 87: 
-      return sad.lambda62();
+      return sad.setHorizontalArrangement10Width();
     case 88: 
-      return sad.lambda63();
+      return sad.setHorizontalArrangement10WidthPlain();
     case 89: 
-      return sad.lambda64();
+      return sad.setS10Properties();
     case 90: 
-      return sad.lambda65();
+      return sad.setS10PropertiesPlain();
     case 91: 
       return $main.s10$Click();
     case 92: 
-      return sad.lambda66();
+      return sad.setLabel11Text();
     case 93: 
-      return sad.lambda67();
+      return sad.setLabel11TextPlain();
     case 94: 
-      return sad.lambda68();
+      return sad.setHorizontalArrangement23Width();
     case 95: 
-      return sad.lambda69();
+      return sad.setHorizontalArrangement23WidthPlain();
     case 96: 
-      return sad.lambda70();
+      return sad.setS11Properties();
     case 97: 
-      return sad.lambda71();
+      return sad.setS11PropertiesPlain();
     case 98: 
       return $main.s11$Click();
     case 99: 
-      return sad.lambda72();
+      return sad.setAdMobBanner1AdUnit();
     case 100: 
-      return sad.lambda73();
+      return sad.setAdMobBanner1AdUnitPlain();
     case 101: 
       return $main.AdMob_Banner1$AdLoaded();
     case 102: 
-      return sad.lambda74();
+      return sad.setClock1Interval();
     case 103: 
-      return sad.lambda75();
+      return sad.setClock1IntervalPlain();
     case 104: 
       return $main.Clock1$Timer();
     case 105: 
-      return sad.lambda76();
+      return sad.setAdMobInterstitial1AdUnit();
     case 106: 
-      return sad.lambda77();
+      return sad.setAdMobInterstitial1AdUnitPlain();
     case 107: 
       return $main.AdMob_Interstitial1$AdLoaded();
     }

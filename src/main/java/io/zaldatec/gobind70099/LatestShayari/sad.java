@@ -55,82 +55,82 @@ public class sad extends Form implements Runnable {
      * Zero-argument thunks and handlers, each a ModuleMethod built in the constructor. They stay
      * null until a sad instance exists.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod s1PropertiesPlainThunk = null;
+    static ModuleMethod label2TextThunk = null;
+    static ModuleMethod label2TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement2WidthThunk = null;
+    static ModuleMethod horizontalArrangement2WidthPlainThunk = null;
+    static ModuleMethod s2PropertiesThunk = null;
+    static ModuleMethod s2PropertiesPlainThunk = null;
+    static ModuleMethod label3TextThunk = null;
+    static ModuleMethod label3TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement3WidthThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod horizontalArrangement3WidthPlainThunk = null;
+    static ModuleMethod s3PropertiesThunk = null;
+    static ModuleMethod s3PropertiesPlainThunk = null;
+    static ModuleMethod label4TextThunk = null;
+    static ModuleMethod label4TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement4WidthThunk = null;
+    static ModuleMethod horizontalArrangement4WidthPlainThunk = null;
+    static ModuleMethod s4PropertiesThunk = null;
+    static ModuleMethod s4PropertiesPlainThunk = null;
+    static ModuleMethod label5TextThunk = null;
+    static ModuleMethod adMobBanner2AdUnitThunk = null;
+    static ModuleMethod label5TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement5WidthThunk = null;
+    static ModuleMethod horizontalArrangement5WidthPlainThunk = null;
+    static ModuleMethod s5PropertiesThunk = null;
+    static ModuleMethod s5PropertiesPlainThunk = null;
+    static ModuleMethod label6TextThunk = null;
+    static ModuleMethod label6TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement6WidthThunk = null;
+    static ModuleMethod horizontalArrangement6WidthPlainThunk = null;
+    static ModuleMethod s6PropertiesThunk = null;
+    static ModuleMethod adMobBanner2AdUnitPlainThunk = null;
+    static ModuleMethod s6PropertiesPlainThunk = null;
+    static ModuleMethod label7TextThunk = null;
+    static ModuleMethod label7TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement7WidthThunk = null;
+    static ModuleMethod horizontalArrangement7WidthPlainThunk = null;
+    static ModuleMethod s7PropertiesThunk = null;
+    static ModuleMethod s7PropertiesPlainThunk = null;
+    static ModuleMethod label8TextThunk = null;
+    static ModuleMethod label8TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement8WidthThunk = null;
+    static ModuleMethod label1TextThunk = null;
+    static ModuleMethod horizontalArrangement8WidthPlainThunk = null;
+    static ModuleMethod s8PropertiesThunk = null;
+    static ModuleMethod s8PropertiesPlainThunk = null;
+    static ModuleMethod label9TextThunk = null;
+    static ModuleMethod label9TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement9WidthThunk = null;
+    static ModuleMethod horizontalArrangement9WidthPlainThunk = null;
+    static ModuleMethod s9PropertiesThunk = null;
+    static ModuleMethod s9PropertiesPlainThunk = null;
+    static ModuleMethod label10TextThunk = null;
+    static ModuleMethod label1TextPlainThunk = null;
+    static ModuleMethod label10TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement10WidthThunk = null;
+    static ModuleMethod horizontalArrangement10WidthPlainThunk = null;
+    static ModuleMethod s10PropertiesThunk = null;
+    static ModuleMethod s10PropertiesPlainThunk = null;
+    static ModuleMethod label11TextThunk = null;
+    static ModuleMethod label11TextPlainThunk = null;
+    static ModuleMethod horizontalArrangement23WidthThunk = null;
+    static ModuleMethod horizontalArrangement23WidthPlainThunk = null;
+    static ModuleMethod s11PropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1WidthThunk = null;
+    static ModuleMethod s11PropertiesPlainThunk = null;
+    static ModuleMethod adMobBanner1AdUnitThunk = null;
+    static ModuleMethod adMobBanner1AdUnitPlainThunk = null;
+    static ModuleMethod clock1IntervalThunk = null;
+    static ModuleMethod clock1IntervalPlainThunk = null;
+    static ModuleMethod adMobInterstitial1AdUnitThunk = null;
+    static ModuleMethod adMobInterstitial1AdUnitPlainThunk = null;
+    static ModuleMethod horizontalArrangement1WidthPlainThunk = null;
+    static ModuleMethod s1PropertiesThunk = null;
     /**
      * The live form instance. It is null while run() executes and is set in $define.
      */
@@ -823,7 +823,7 @@ public class sad extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "sad", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit9), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their full event names, for example sad$Initialize, so
@@ -854,9 +854,9 @@ public class sad extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner2 sits inside Horizontal_Arrangement21, so that arrangement has to be
             // declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit23, Lit12, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit23, Lit12, adMobBanner2AdUnitThunk), $result);
         } else {
-            addToComponents(Lit21, Lit25, Lit12, lambda$Fn4);
+            addToComponents(Lit21, Lit25, Lit12, adMobBanner2AdUnitPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit27, AdMob_Banner2$AdLoaded);
@@ -871,23 +871,23 @@ public class sad extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, label1TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit30, lambda$Fn6);
+            addToComponents(Lit0, Lit37, Lit30, label1TextPlainThunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, horizontalArrangement1WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit39, lambda$Fn8);
+            addToComponents(Lit0, Lit40, Lit39, horizontalArrangement1WidthPlainThunk);
         }
         s1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each button sN goes inside the Horizontal_ArrangementN declared just before it.
             // Moving a button ahead of its arrangement breaks the container lookup in $define.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit41, Lit42, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit41, Lit42, s1PropertiesThunk), $result);
         } else {
-            addToComponents(Lit39, Lit47, Lit42, lambda$Fn10);
+            addToComponents(Lit39, Lit47, Lit42, s1PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit52, s1$Click);
@@ -904,21 +904,21 @@ public class sad extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, label2TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit56, Lit55, lambda$Fn12);
+            addToComponents(Lit0, Lit56, Lit55, label2TextPlainThunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, horizontalArrangement2WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit59, Lit58, lambda$Fn14);
+            addToComponents(Lit0, Lit59, Lit58, horizontalArrangement2WidthPlainThunk);
         }
         s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit61, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit60, Lit61, s2PropertiesThunk), $result);
         } else {
-            addToComponents(Lit58, Lit63, Lit61, lambda$Fn16);
+            addToComponents(Lit58, Lit63, Lit61, s2PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit66, s2$Click);
@@ -933,21 +933,21 @@ public class sad extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, label3TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit69, Lit68, lambda$Fn18);
+            addToComponents(Lit0, Lit69, Lit68, label3TextPlainThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement3WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit71, lambda$Fn20);
+            addToComponents(Lit0, Lit72, Lit71, horizontalArrangement3WidthPlainThunk);
         }
         s3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, s3PropertiesThunk), $result);
         } else {
-            addToComponents(Lit71, Lit76, Lit74, lambda$Fn22);
+            addToComponents(Lit71, Lit76, Lit74, s3PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit79, s3$Click);
@@ -962,21 +962,21 @@ public class sad extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, label4TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, lambda$Fn24);
+            addToComponents(Lit0, Lit82, Lit81, label4TextPlainThunk);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, horizontalArrangement4WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, lambda$Fn26);
+            addToComponents(Lit0, Lit85, Lit84, horizontalArrangement4WidthPlainThunk);
         }
         s4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit86, Lit87, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit86, Lit87, s4PropertiesThunk), $result);
         } else {
-            addToComponents(Lit84, Lit89, Lit87, lambda$Fn28);
+            addToComponents(Lit84, Lit89, Lit87, s4PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, s4$Click);
@@ -991,21 +991,21 @@ public class sad extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, label5TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit94, lambda$Fn30);
+            addToComponents(Lit0, Lit95, Lit94, label5TextPlainThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, horizontalArrangement5WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit97, lambda$Fn32);
+            addToComponents(Lit0, Lit98, Lit97, horizontalArrangement5WidthPlainThunk);
         }
         s5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, s5PropertiesThunk), $result);
         } else {
-            addToComponents(Lit97, Lit102, Lit100, lambda$Fn34);
+            addToComponents(Lit97, Lit102, Lit100, s5PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit105, s5$Click);
@@ -1020,21 +1020,21 @@ public class sad extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, label6TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit107, lambda$Fn36);
+            addToComponents(Lit0, Lit108, Lit107, label6TextPlainThunk);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, horizontalArrangement6WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit111, Lit110, lambda$Fn38);
+            addToComponents(Lit0, Lit111, Lit110, horizontalArrangement6WidthPlainThunk);
         }
         s6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, s6PropertiesThunk), $result);
         } else {
-            addToComponents(Lit110, Lit115, Lit113, lambda$Fn40);
+            addToComponents(Lit110, Lit115, Lit113, s6PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit118, s6$Click);
@@ -1049,21 +1049,21 @@ public class sad extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, label7TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit120, lambda$Fn42);
+            addToComponents(Lit0, Lit121, Lit120, label7TextPlainThunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, horizontalArrangement7WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit123, lambda$Fn44);
+            addToComponents(Lit0, Lit124, Lit123, horizontalArrangement7WidthPlainThunk);
         }
         s7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, s7PropertiesThunk), $result);
         } else {
-            addToComponents(Lit123, Lit128, Lit126, lambda$Fn46);
+            addToComponents(Lit123, Lit128, Lit126, s7PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit131, s7$Click);
@@ -1078,21 +1078,21 @@ public class sad extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, label8TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit134, Lit133, lambda$Fn48);
+            addToComponents(Lit0, Lit134, Lit133, label8TextPlainThunk);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, horizontalArrangement8WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit137, Lit136, lambda$Fn50);
+            addToComponents(Lit0, Lit137, Lit136, horizontalArrangement8WidthPlainThunk);
         }
         s8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit138, Lit139, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit138, Lit139, s8PropertiesThunk), $result);
         } else {
-            addToComponents(Lit136, Lit141, Lit139, lambda$Fn52);
+            addToComponents(Lit136, Lit141, Lit139, s8PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit144, s8$Click);
@@ -1107,21 +1107,21 @@ public class sad extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, label9TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, lambda$Fn54);
+            addToComponents(Lit0, Lit147, Lit146, label9TextPlainThunk);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, horizontalArrangement9WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit149, lambda$Fn56);
+            addToComponents(Lit0, Lit150, Lit149, horizontalArrangement9WidthPlainThunk);
         }
         s9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, s9PropertiesThunk), $result);
         } else {
-            addToComponents(Lit149, Lit154, Lit152, lambda$Fn58);
+            addToComponents(Lit149, Lit154, Lit152, s9PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit157, s9$Click);
@@ -1136,21 +1136,21 @@ public class sad extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, label10TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit160, Lit159, lambda$Fn60);
+            addToComponents(Lit0, Lit160, Lit159, label10TextPlainThunk);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, horizontalArrangement10WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit162, lambda$Fn62);
+            addToComponents(Lit0, Lit163, Lit162, horizontalArrangement10WidthPlainThunk);
         }
         s10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, s10PropertiesThunk), $result);
         } else {
-            addToComponents(Lit162, Lit167, Lit165, lambda$Fn64);
+            addToComponents(Lit162, Lit167, Lit165, s10PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit170, s10$Click);
@@ -1165,21 +1165,21 @@ public class sad extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, label11TextThunk), $result);
         } else {
-            addToComponents(Lit0, Lit173, Lit172, lambda$Fn66);
+            addToComponents(Lit0, Lit173, Lit172, label11TextPlainThunk);
         }
         Horizontal_Arrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, horizontalArrangement23WidthThunk), $result);
         } else {
-            addToComponents(Lit0, Lit176, Lit175, lambda$Fn68);
+            addToComponents(Lit0, Lit176, Lit175, horizontalArrangement23WidthPlainThunk);
         }
         s11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177, Lit178, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177, Lit178, s11PropertiesThunk), $result);
         } else {
-            addToComponents(Lit175, Lit180, Lit178, lambda$Fn70);
+            addToComponents(Lit175, Lit180, Lit178, s11PropertiesPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit183, s11$Click);
@@ -1202,9 +1202,9 @@ public class sad extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit187, Lit14, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit187, Lit14, adMobBanner1AdUnitThunk), $result);
         } else {
-            addToComponents(Lit185, Lit188, Lit14, lambda$Fn72);
+            addToComponents(Lit185, Lit188, Lit14, adMobBanner1AdUnitPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit189, AdMob_Banner1$AdLoaded);
@@ -1229,9 +1229,9 @@ public class sad extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 gets only its TimerInterval here. The timer is switched on later, in
             // sad$Initialize, after the ad loads have been requested.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit16, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit16, clock1IntervalThunk), $result);
         } else {
-            addToComponents(Lit0, Lit195, Lit16, lambda$Fn74);
+            addToComponents(Lit0, Lit195, Lit16, clock1IntervalPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit196, Clock1$Timer);
@@ -1247,9 +1247,9 @@ public class sad extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial's container is the form itself, not an arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit15, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit15, adMobInterstitial1AdUnitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit200, Lit15, lambda$Fn76);
+            addToComponents(Lit0, Lit200, Lit15, adMobInterstitial1AdUnitPlainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit202, AdMob_Interstitial1$AdLoaded);
@@ -1268,7 +1268,7 @@ public class sad extends Form implements Runnable {
 
     // Initialization Procedures
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         // Form settings: app name, MinSdk 17, scrolling on, and title "sad" with the title bar
         // hidden. These are the same five values the REPL branch of run() sets directly, and the
         // two must be changed together.
@@ -1294,13 +1294,13 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * AdUnitId for AdMob_Banner2; identical to lambda5.
+     * AdUnitId for AdMob_Banner2; identical to setAdMobBanner2AdUnitPlain.
      */
-    static Object lambda4() {
+    static Object setAdMobBanner2AdUnit() {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
-    static Object lambda5() {
+    static Object setAdMobBanner2AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
@@ -1314,9 +1314,9 @@ public class sad extends Form implements Runnable {
 
     /**
      * Label1 setup: bold, Height 80, Width -2, and the text that s1$Click shares. Identical to
-     * lambda7, and the two must be kept in step.
+     * setLabel1TextPlain, and the two must be kept in step.
      */
-    static Object lambda6() {
+    static Object setLabel1Text() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit7);
@@ -1326,7 +1326,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda7() {
+    static Object setLabel1TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit7);
@@ -1339,19 +1339,19 @@ public class sad extends Form implements Runnable {
      * Only the width of Horizontal_Arrangement1 is set. The same holds for every other
      * Horizontal_Arrangement thunk, each with its pair.
      */
-    static Object lambda8() {
+    static Object setHorizontalArrangement1Width() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda9() {
+    static Object setHorizontalArrangement1WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Lit35, Lit7);
     }
 
     /**
      * Button s1 setup: background color, bold, FontSize 20, Width -2 and the caption "Share".
-     * Identical to lambda11.
+     * Identical to setS1PropertiesPlain.
      */
-    static Object lambda10() {
+    static Object setS1Properties() {
         // Lit44 is built from the words {-6543440, 0}. The zero high word makes it the positive
         // 4288423856 (0xFF9C27B0) rather than the negative int -6543440.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
@@ -1361,7 +1361,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, "Share", Lit4);
     }
 
-    static Object lambda11() {
+    static Object setS1PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit7);
@@ -1383,9 +1383,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label2 setup; identical to lambda13. Its text is what s2$Click shares.
+     * Label2 setup; identical to setLabel2TextPlain. Its text is what s2$Click shares.
      */
-    static Object lambda12() {
+    static Object setLabel2Text() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit35, Lit7);
@@ -1394,7 +1394,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda13() {
+    static Object setLabel2TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit35, Lit7);
@@ -1403,18 +1403,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda14() {
+    static Object setHorizontalArrangement2Width() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda15() {
+    static Object setHorizontalArrangement2WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s2 setup; identical to lambda17.
+     * Button s2 setup; identical to setS2PropertiesPlain.
      */
-    static Object lambda16() {
+    static Object setS2Properties() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit62, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit46, Lit7);
@@ -1422,7 +1422,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit36, "Share", Lit4);
     }
 
-    static Object lambda17() {
+    static Object setS2PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit62, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit46, Lit7);
@@ -1443,9 +1443,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label3 setup; identical to lambda19. It is shared by s3$Click.
+     * Label3 setup; identical to setLabel3TextPlain. It is shared by s3$Click.
      */
-    static Object lambda18() {
+    static Object setLabel3Text() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit7);
@@ -1454,7 +1454,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda19() {
+    static Object setLabel3TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit7);
@@ -1463,18 +1463,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda20() {
+    static Object setHorizontalArrangement3Width() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda21() {
+    static Object setHorizontalArrangement3WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s3 setup; identical to lambda23.
+     * Button s3 setup; identical to setS3PropertiesPlain.
      */
-    static Object lambda22() {
+    static Object setS3Properties() {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Lit46, Lit7);
@@ -1482,7 +1482,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, "Share", Lit4);
     }
 
-    static Object lambda23() {
+    static Object setS3PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit45, Lit46, Lit7);
@@ -1503,9 +1503,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label4 setup; identical to lambda25. It is shared by s4$Click.
+     * Label4 setup; identical to setLabel4TextPlain. It is shared by s4$Click.
      */
-    static Object lambda24() {
+    static Object setLabel4Text() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit35, Lit7);
@@ -1514,7 +1514,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda25() {
+    static Object setLabel4TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit35, Lit7);
@@ -1523,18 +1523,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda26() {
+    static Object setHorizontalArrangement4Width() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda27() {
+    static Object setHorizontalArrangement4WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s4 setup; identical to lambda29.
+     * Button s4 setup; identical to setS4PropertiesPlain.
      */
-    static Object lambda28() {
+    static Object setS4Properties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit46, Lit7);
@@ -1542,7 +1542,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit36, "Share", Lit4);
     }
 
-    static Object lambda29() {
+    static Object setS4PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit46, Lit7);
@@ -1563,9 +1563,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label5 setup; identical to lambda31. It is shared by s5$Click.
+     * Label5 setup; identical to setLabel5TextPlain. It is shared by s5$Click.
      */
-    static Object lambda30() {
+    static Object setLabel5Text() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit7);
@@ -1574,7 +1574,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda31() {
+    static Object setLabel5TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit7);
@@ -1583,18 +1583,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda32() {
+    static Object setHorizontalArrangement5Width() {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda33() {
+    static Object setHorizontalArrangement5WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s5 setup; identical to lambda35.
+     * Button s5 setup; identical to setS5PropertiesPlain.
      */
-    static Object lambda34() {
+    static Object setS5Properties() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit101, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit46, Lit7);
@@ -1602,7 +1602,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "Share", Lit4);
     }
 
-    static Object lambda35() {
+    static Object setS5PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit43, Lit101, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit46, Lit7);
@@ -1623,9 +1623,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label6 setup; identical to lambda37. It is shared by s6$Click.
+     * Label6 setup; identical to setLabel6TextPlain. It is shared by s6$Click.
      */
-    static Object lambda36() {
+    static Object setLabel6Text() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit35, Lit7);
@@ -1634,7 +1634,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda37() {
+    static Object setLabel6TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit35, Lit7);
@@ -1643,18 +1643,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda38() {
+    static Object setHorizontalArrangement6Width() {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda39() {
+    static Object setHorizontalArrangement6WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s6 setup; identical to lambda41.
+     * Button s6 setup; identical to setS6PropertiesPlain.
      */
-    static Object lambda40() {
+    static Object setS6Properties() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit114, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit45, Lit46, Lit7);
@@ -1662,7 +1662,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit36, "Share", Lit4);
     }
 
-    static Object lambda41() {
+    static Object setS6PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit114, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit45, Lit46, Lit7);
@@ -1683,9 +1683,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label7 setup; identical to lambda43. It is shared by s7$Click.
+     * Label7 setup; identical to setLabel7TextPlain. It is shared by s7$Click.
      */
-    static Object lambda42() {
+    static Object setLabel7Text() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit34, Lit35, Lit7);
@@ -1694,7 +1694,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda43() {
+    static Object setLabel7TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit34, Lit35, Lit7);
@@ -1703,18 +1703,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda44() {
+    static Object setHorizontalArrangement7Width() {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda45() {
+    static Object setHorizontalArrangement7WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s7 setup; identical to lambda47.
+     * Button s7 setup; identical to setS7PropertiesPlain.
      */
-    static Object lambda46() {
+    static Object setS7Properties() {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit127, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit46, Lit7);
@@ -1722,7 +1722,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit36, "Share", Lit4);
     }
 
-    static Object lambda47() {
+    static Object setS7PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit127, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit46, Lit7);
@@ -1743,9 +1743,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label8 setup; identical to lambda49. It is shared by s8$Click.
+     * Label8 setup; identical to setLabel8TextPlain. It is shared by s8$Click.
      */
-    static Object lambda48() {
+    static Object setLabel8Text() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit34, Lit35, Lit7);
@@ -1754,7 +1754,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda49() {
+    static Object setLabel8TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit34, Lit35, Lit7);
@@ -1763,18 +1763,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda50() {
+    static Object setHorizontalArrangement8Width() {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda51() {
+    static Object setHorizontalArrangement8WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s8 setup; identical to lambda53.
+     * Button s8 setup; identical to setS8PropertiesPlain.
      */
-    static Object lambda52() {
+    static Object setS8Properties() {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit43, Lit140, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit45, Lit46, Lit7);
@@ -1782,7 +1782,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit36, "Share", Lit4);
     }
 
-    static Object lambda53() {
+    static Object setS8PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit43, Lit140, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit45, Lit46, Lit7);
@@ -1803,9 +1803,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label9 setup; identical to lambda55. It is shared by s9$Click.
+     * Label9 setup; identical to setLabel9TextPlain. It is shared by s9$Click.
      */
-    static Object lambda54() {
+    static Object setLabel9Text() {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
@@ -1814,7 +1814,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda55() {
+    static Object setLabel9TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit35, Lit7);
@@ -1823,18 +1823,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda56() {
+    static Object setHorizontalArrangement9Width() {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda57() {
+    static Object setHorizontalArrangement9WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s9 setup; identical to lambda59.
+     * Button s9 setup; identical to setS9PropertiesPlain.
      */
-    static Object lambda58() {
+    static Object setS9Properties() {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit153, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit46, Lit7);
@@ -1842,7 +1842,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit36, "Share", Lit4);
     }
 
-    static Object lambda59() {
+    static Object setS9PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit153, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit46, Lit7);
@@ -1863,9 +1863,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label10 setup; identical to lambda61. It is shared by s10$Click.
+     * Label10 setup; identical to setLabel10TextPlain. It is shared by s10$Click.
      */
-    static Object lambda60() {
+    static Object setLabel10Text() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit34, Lit35, Lit7);
@@ -1874,7 +1874,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda61() {
+    static Object setLabel10TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit159, Lit34, Lit35, Lit7);
@@ -1883,18 +1883,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda62() {
+    static Object setHorizontalArrangement10Width() {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda63() {
+    static Object setHorizontalArrangement10WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s10 setup; identical to lambda65.
+     * Button s10 setup; identical to setS10PropertiesPlain.
      */
-    static Object lambda64() {
+    static Object setS10Properties() {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit166, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit46, Lit7);
@@ -1902,7 +1902,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit36, "Share", Lit4);
     }
 
-    static Object lambda65() {
+    static Object setS10PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit166, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit45, Lit46, Lit7);
@@ -1923,9 +1923,9 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * Label11 setup; identical to lambda67. It is shared by s11$Click.
+     * Label11 setup; identical to setLabel11TextPlain. It is shared by s11$Click.
      */
-    static Object lambda66() {
+    static Object setLabel11Text() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit35, Lit7);
@@ -1934,7 +1934,7 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda67() {
+    static Object setLabel11TextPlain() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit33, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit35, Lit7);
@@ -1943,18 +1943,18 @@ public class sad extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda68() {
+    static Object setHorizontalArrangement23Width() {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit35, Lit7);
     }
 
-    static Object lambda69() {
+    static Object setHorizontalArrangement23WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit35, Lit7);
     }
 
     /**
-     * Button s11 setup; identical to lambda71.
+     * Button s11 setup; identical to setS11PropertiesPlain.
      */
-    static Object lambda70() {
+    static Object setS11Properties() {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit43, Lit179, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit46, Lit7);
@@ -1962,7 +1962,7 @@ public class sad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit36, "Share", Lit4);
     }
 
-    static Object lambda71() {
+    static Object setS11PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit43, Lit179, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit31, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit46, Lit7);
@@ -1983,13 +1983,13 @@ public class sad extends Form implements Runnable {
     }
 
     /**
-     * AdUnitId for AdMob_Banner1; identical to lambda73.
+     * AdUnitId for AdMob_Banner1; identical to setAdMobBanner1AdUnitPlain.
      */
-    static Object lambda72() {
+    static Object setAdMobBanner1AdUnit() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "ca-app-pub-0000000000000000/1111111111", Lit4);
     }
 
-    static Object lambda73() {
+    static Object setAdMobBanner1AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "ca-app-pub-0000000000000000/1111111111", Lit4);
     }
 
@@ -2003,13 +2003,13 @@ public class sad extends Form implements Runnable {
 
     /**
      * TimerInterval is in milliseconds, so 30000 gives 30 seconds between ticks. Identical to
-     * lambda75.
+     * setClock1IntervalPlain.
      */
-    static Object lambda74() {
+    static Object setClock1Interval() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit193, Lit194, Lit7);
     }
 
-    static Object lambda75() {
+    static Object setClock1IntervalPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit193, Lit194, Lit7);
     }
 
@@ -2025,13 +2025,13 @@ public class sad extends Form implements Runnable {
 
     /**
      * The interstitial's property is spelled AdUnitID, while the banners use AdUnitId. Each
-     * spelling must match its own component's property name. Identical to lambda77.
+     * spelling must match its own component's property name. Identical to setAdMobInterstitial1AdUnitPlain.
      */
-    static Object lambda76() {
+    static Object setAdMobInterstitial1AdUnit() {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit199, "ca-app-pub-0000000000000000/1111111111", Lit4);
     }
 
-    static Object lambda77() {
+    static Object setAdMobInterstitial1AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit199, "ca-app-pub-0000000000000000/1111111111", Lit4);
     }
 
@@ -2245,7 +2245,7 @@ public class sad extends Form implements Runnable {
                 // The *the-null-value* entry is consed on last, so after reversal it is evaluated
                 // after every earlier global. run() adds no other globals in this form, so it is
                 // the only entry.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Every add-to-... helper pushes onto the front, so reversing restores the order
                 // in which entries were added.
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
@@ -2325,7 +2325,7 @@ public class sad extends Form implements Runnable {
      * Joins symbols into one, so (foo, bar) gives the symbol foobar. Every element must be a
      * Symbol; anything else throws ClassCastException, which is rethrown unchecked.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
@@ -2347,7 +2347,7 @@ public class sad extends Form implements Runnable {
     /**
      * Zero-argument thunk that yields null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2381,100 +2381,100 @@ public class sad extends Form implements Runnable {
         // Its source-location property is attached for diagnostics.
         ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
-        lambda$Fn1 = nullValue;
+        nullValueThunk = nullValue;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        // The lambda$Fn fields are static but assigned here. They stay null until the first sad is
+        // The thunk fields are static but assigned here. They stay null until the first sad is
         // constructed, and each new sad replaces them.
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
         sad$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner2AdUnitThunk = new ModuleMethod(frame, 19, null, 0);
+        adMobBanner2AdUnitPlainThunk = new ModuleMethod(frame, 20, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 21, Lit27, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        label1TextThunk = new ModuleMethod(frame, 22, null, 0);
+        label1TextPlainThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1WidthThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1WidthPlainThunk = new ModuleMethod(frame, 25, null, 0);
+        s1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+        s1PropertiesPlainThunk = new ModuleMethod(frame, 27, null, 0);
         s1$Click = new ModuleMethod(frame, 28, Lit52, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        label2TextThunk = new ModuleMethod(frame, 29, null, 0);
+        label2TextPlainThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2WidthThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2WidthPlainThunk = new ModuleMethod(frame, 32, null, 0);
+        s2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        s2PropertiesPlainThunk = new ModuleMethod(frame, 34, null, 0);
         s2$Click = new ModuleMethod(frame, 35, Lit66, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        label3TextThunk = new ModuleMethod(frame, 36, null, 0);
+        label3TextPlainThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3WidthThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3WidthPlainThunk = new ModuleMethod(frame, 39, null, 0);
+        s3PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+        s3PropertiesPlainThunk = new ModuleMethod(frame, 41, null, 0);
         s3$Click = new ModuleMethod(frame, 42, Lit79, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        label4TextThunk = new ModuleMethod(frame, 43, null, 0);
+        label4TextPlainThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement4WidthThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4WidthPlainThunk = new ModuleMethod(frame, 46, null, 0);
+        s4PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+        s4PropertiesPlainThunk = new ModuleMethod(frame, 48, null, 0);
         s4$Click = new ModuleMethod(frame, 49, Lit92, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        label5TextThunk = new ModuleMethod(frame, 50, null, 0);
+        label5TextPlainThunk = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement5WidthThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement5WidthPlainThunk = new ModuleMethod(frame, 53, null, 0);
+        s5PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+        s5PropertiesPlainThunk = new ModuleMethod(frame, 55, null, 0);
         s5$Click = new ModuleMethod(frame, 56, Lit105, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        label6TextThunk = new ModuleMethod(frame, 57, null, 0);
+        label6TextPlainThunk = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement6WidthThunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement6WidthPlainThunk = new ModuleMethod(frame, 60, null, 0);
+        s6PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+        s6PropertiesPlainThunk = new ModuleMethod(frame, 62, null, 0);
         s6$Click = new ModuleMethod(frame, 63, Lit118, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        label7TextThunk = new ModuleMethod(frame, 64, null, 0);
+        label7TextPlainThunk = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement7WidthThunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement7WidthPlainThunk = new ModuleMethod(frame, 67, null, 0);
+        s7PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+        s7PropertiesPlainThunk = new ModuleMethod(frame, 69, null, 0);
         s7$Click = new ModuleMethod(frame, 70, Lit131, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+        label8TextThunk = new ModuleMethod(frame, 71, null, 0);
+        label8TextPlainThunk = new ModuleMethod(frame, 72, null, 0);
+        horizontalArrangement8WidthThunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement8WidthPlainThunk = new ModuleMethod(frame, 74, null, 0);
+        s8PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+        s8PropertiesPlainThunk = new ModuleMethod(frame, 76, null, 0);
         s8$Click = new ModuleMethod(frame, 77, Lit144, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        label9TextThunk = new ModuleMethod(frame, 78, null, 0);
+        label9TextPlainThunk = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement9WidthThunk = new ModuleMethod(frame, 80, null, 0);
+        horizontalArrangement9WidthPlainThunk = new ModuleMethod(frame, 81, null, 0);
+        s9PropertiesThunk = new ModuleMethod(frame, 82, null, 0);
+        s9PropertiesPlainThunk = new ModuleMethod(frame, 83, null, 0);
         s9$Click = new ModuleMethod(frame, 84, Lit157, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+        label10TextThunk = new ModuleMethod(frame, 85, null, 0);
+        label10TextPlainThunk = new ModuleMethod(frame, 86, null, 0);
+        horizontalArrangement10WidthThunk = new ModuleMethod(frame, 87, null, 0);
+        horizontalArrangement10WidthPlainThunk = new ModuleMethod(frame, 88, null, 0);
+        s10PropertiesThunk = new ModuleMethod(frame, 89, null, 0);
+        s10PropertiesPlainThunk = new ModuleMethod(frame, 90, null, 0);
         s10$Click = new ModuleMethod(frame, 91, Lit170, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
+        label11TextThunk = new ModuleMethod(frame, 92, null, 0);
+        label11TextPlainThunk = new ModuleMethod(frame, 93, null, 0);
+        horizontalArrangement23WidthThunk = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement23WidthPlainThunk = new ModuleMethod(frame, 95, null, 0);
+        s11PropertiesThunk = new ModuleMethod(frame, 96, null, 0);
+        s11PropertiesPlainThunk = new ModuleMethod(frame, 97, null, 0);
         s11$Click = new ModuleMethod(frame, 98, Lit183, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
+        adMobBanner1AdUnitThunk = new ModuleMethod(frame, 99, null, 0);
+        adMobBanner1AdUnitPlainThunk = new ModuleMethod(frame, 100, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 101, Lit189, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
+        clock1IntervalThunk = new ModuleMethod(frame, 102, null, 0);
+        clock1IntervalPlainThunk = new ModuleMethod(frame, 103, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 104, Lit196, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 106, null, 0);
+        adMobInterstitial1AdUnitThunk = new ModuleMethod(frame, 105, null, 0);
+        adMobInterstitial1AdUnitPlainThunk = new ModuleMethod(frame, 106, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 107, Lit202, 0);
     }
 
