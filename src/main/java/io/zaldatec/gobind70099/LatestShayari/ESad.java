@@ -1158,33 +1158,29 @@ public class ESad extends Form implements Runnable
   }
   
   /**
-   * Binds sym in the form environment. Calling it again with the same symbol replaces the earlier
+   * Binds name in the form environment. Calling it again with the same symbol replaces the earlier
    * value.
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Symbol sym = name;
-    Object val = object;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = sym;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = val;
+    arrayOfObject[3] = object;
     
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(sym, val);
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
-   * Returns the binding for sym, or the given default when the environment is not yet created or
-   * sym is unbound. A missing name never throws here.
+   * Returns the binding for name, or the given default when the environment is not yet created or
+   * name is unbound. A missing name never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol sym = name;
-    Object val = defaultValue;
     boolean bound = this.form$Mnenvironment != null;
-    return (bound ? this.form$Mnenvironment.isBound(sym) : bound) ? this.form$Mnenvironment.get(sym) : val;
+    return (bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1202,8 +1198,7 @@ public class ESad extends Form implements Runnable
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol sym = name;
-    return this.form$Mnenvironment.isBound(sym);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
@@ -1211,16 +1206,14 @@ public class ESad extends Form implements Runnable
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Symbol sym = name;
-    Object val = object;
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = sym;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = val;
+    arrayOfObject[3] = object;
     
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(sym, val);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
@@ -1228,9 +1221,7 @@ public class ESad extends Form implements Runnable
    */
   public void addToEvents(Object componentName, Object eventName)
   {
-    Object component = componentName;
-    Object event = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1239,11 +1230,7 @@ public class ESad extends Form implements Runnable
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object container = containerName;
-    Object type = componentType;
-    Object component = componentName;
-    Object thunk = initThunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1251,9 +1238,7 @@ public class ESad extends Form implements Runnable
    */
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    Object varName = var;
-    Object thunk = valThunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1262,8 +1247,7 @@ public class ESad extends Form implements Runnable
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object item = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(item, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1271,8 +1255,7 @@ public class ESad extends Form implements Runnable
    */
   public void sendError(Object error)
   {
-    Object err = error;
-    RetValManager.sendError(err == null ? null : err.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1284,9 +1267,8 @@ public class ESad extends Form implements Runnable
   {
     try
     {
-      Object object = ex;
       Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageName))) == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
     {
@@ -1300,15 +1282,11 @@ public class ESad extends Form implements Runnable
    * name bound to another object, or a handler that threw.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    Component this1 = componentObject;
-    String str1 = registeredComponentName;
-    String str2 = eventName;
-    Object[] args = eventArgs;
     // The component name arrives as a string and is looked up as a symbol. It must therefore equal
     // the symbol the component was bound under in $define; for example, "s3" for button s3.
-    SimpleSymbol sym = misc.string$To$Symbol(str1);
+    SimpleSymbol sym = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // isBoundInFormEnvironment reads form$Mnenvironment without a null check, so this step relies
     // on run() having created the environment.
@@ -1316,12 +1294,12 @@ public class ESad extends Form implements Runnable
     {
       // Identity comparison: if the name is bound to a different object, the event is dropped and
       // the delegation stays registered.
-      if (lookupInFormEnvironment(sym) == this1)
+      if (lookupInFormEnvironment(sym) == componentObject)
       {
         // The handler is looked up under the name makeFullEventName builds from the component and
         // event names. It must match the names the handlers were bound under in run(), such as
         // s1$Click and Clock1$Timer.
-        Object obj = lookupHandler(str1, str2);
+        Object obj = lookupHandler(registeredComponentName, eventName);
         try
         {
           // Event arguments are passed as a Scheme list, so a handler's arity must equal the
@@ -1334,11 +1312,11 @@ public class ESad extends Form implements Runnable
           exception.printStackTrace();
           // PermissionNeeded raised by the form itself is shown as an error. Any other permission
           // failure goes to PermissionDenied together with the name of the permission needed.
-          boolean isForm = this == this1;
-          if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
-            PermissionDenied(this1, str2, exception.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           handled = false;
         }
@@ -1361,7 +1339,7 @@ public class ESad extends Form implements Runnable
     {
       // A component name with no binding is unregistered, so later events from that name stop
       // being routed here.
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
@@ -1373,9 +1351,7 @@ public class ESad extends Form implements Runnable
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object component = componentName;
-    Object event = eventName;
-    String obj = EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString());
+    String obj = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     
     SimpleSymbol symbol = misc.string$To$Symbol(obj);
     return lookupInFormEnvironment(symbol);
@@ -1613,8 +1589,7 @@ public class ESad extends Form implements Runnable
   {
     try
     {
-      Object[] objs = argsArray;
-      LList symbols = LList.makeList(objs, 0);
+      LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
