@@ -1514,7 +1514,7 @@ public class Screen5 extends Form implements Runnable {
         // Interning turns the component name into the same symbol under which $define bound the
         // component.
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean isBound1;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // Identity check: an event from a component object other than the one currently bound
             // under that name is ignored, and its registration is left in place.
@@ -1524,7 +1524,7 @@ public class Screen5 extends Form implements Runnable {
                     // Event arguments are passed to the handler as a list. The handlers on this
                     // screen take none.
                     Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                    isBound1 = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // Only the form's own PermissionNeeded event ends in the error alert. Every
@@ -1536,23 +1536,23 @@ public class Screen5 extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
-                    isBound1 = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    isBound1 = false;
+                    handled = false;
                 }
             } else {
-                isBound1 = false;
+                handled = false;
             }
         } else {
             // A name that is not bound at all will never have a handler, so the registration is
             // dropped to stop further deliveries.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            isBound1 = false;
+            handled = false;
         }
-        return isBound1;
+        return handled;
     }
 
     /**
