@@ -332,181 +332,181 @@ public class WhatsappStatus$frame
     case 18: 
       return $main.WhatsappStatus$Initialize();
     case 19: 
-      return WhatsappStatus.thunkBody4();
+      return WhatsappStatus.setAdMobBanner2AdUnit();
     case 20: 
-      return WhatsappStatus.thunkBody5();
+      return WhatsappStatus.setAdMobBanner2AdUnitPlain();
     case 21: 
       return $main.AdMob_Banner2$AdLoaded();
     case 22: 
-      return WhatsappStatus.thunkBody6();
+      return WhatsappStatus.setLabel1Text();
     case 23: 
-      return WhatsappStatus.thunkBody7();
+      return WhatsappStatus.setLabel1TextPlain();
     case 24: 
-      return WhatsappStatus.thunkBody8();
+      return WhatsappStatus.setHorizontalArrangement1Width();
     case 25: 
-      return WhatsappStatus.thunkBody9();
+      return WhatsappStatus.setHorizontalArrangement1WidthPlain();
     case 26: 
-      return WhatsappStatus.thunkBody10();
+      return WhatsappStatus.setS1Properties();
     case 27: 
-      return WhatsappStatus.thunkBody11();
+      return WhatsappStatus.setS1PropertiesPlain();
     case 28: 
       return $main.s1$Click();
     case 29: 
-      return WhatsappStatus.thunkBody12();
+      return WhatsappStatus.setLabel2Text();
     case 30: 
-      return WhatsappStatus.thunkBody13();
+      return WhatsappStatus.setLabel2TextPlain();
     case 31: 
-      return WhatsappStatus.thunkBody14();
+      return WhatsappStatus.setHorizontalArrangement2Width();
     case 32: 
-      return WhatsappStatus.thunkBody15();
+      return WhatsappStatus.setHorizontalArrangement2WidthPlain();
     case 33: 
-      return WhatsappStatus.thunkBody16();
+      return WhatsappStatus.setS2Properties();
     case 34: 
-      return WhatsappStatus.thunkBody17();
+      return WhatsappStatus.setS2PropertiesPlain();
     case 35: 
       return $main.s2$Click();
     case 36: 
-      return WhatsappStatus.thunkBody18();
+      return WhatsappStatus.setLabel3Text();
     case 37: 
-      return WhatsappStatus.thunkBody19();
+      return WhatsappStatus.setLabel3TextPlain();
     case 38: 
-      return WhatsappStatus.thunkBody20();
+      return WhatsappStatus.setHorizontalArrangement3Width();
     case 39: 
-      return WhatsappStatus.thunkBody21();
+      return WhatsappStatus.setHorizontalArrangement3WidthPlain();
     case 40: 
-      return WhatsappStatus.thunkBody22();
+      return WhatsappStatus.setS3Properties();
     case 41: 
-      return WhatsappStatus.thunkBody23();
+      return WhatsappStatus.setS3PropertiesPlain();
     case 42: 
       return $main.s3$Click();
     case 43: 
-      return WhatsappStatus.thunkBody24();
+      return WhatsappStatus.setLabel4Text();
     case 44: 
-      return WhatsappStatus.thunkBody25();
+      return WhatsappStatus.setLabel4TextPlain();
     case 45: 
-      return WhatsappStatus.thunkBody26();
+      return WhatsappStatus.setHorizontalArrangement4Width();
     case 46: 
-      return WhatsappStatus.thunkBody27();
+      return WhatsappStatus.setHorizontalArrangement4WidthPlain();
     case 47: 
-      return WhatsappStatus.thunkBody28();
+      return WhatsappStatus.setS4Properties();
     case 48: 
-      return WhatsappStatus.thunkBody29();
+      return WhatsappStatus.setS4PropertiesPlain();
     case 49: 
       return $main.s4$Click();
     case 50: 
-      return WhatsappStatus.thunkBody30();
+      return WhatsappStatus.setLabel5Text();
     case 51: 
-      return WhatsappStatus.thunkBody31();
+      return WhatsappStatus.setLabel5TextPlain();
     case 52: 
-      return WhatsappStatus.thunkBody32();
+      return WhatsappStatus.setHorizontalArrangement5Width();
     case 53: 
-      return WhatsappStatus.thunkBody33();
+      return WhatsappStatus.setHorizontalArrangement5WidthPlain();
     case 54: 
-      return WhatsappStatus.thunkBody34();
+      return WhatsappStatus.setS5Properties();
     case 55: 
-      return WhatsappStatus.thunkBody35();
+      return WhatsappStatus.setS5PropertiesPlain();
     case 56: 
       return $main.s5$Click();
     case 57: 
-      return WhatsappStatus.thunkBody36();
+      return WhatsappStatus.setLabel6Text();
     case 58: 
-      return WhatsappStatus.thunkBody37();
+      return WhatsappStatus.setLabel6TextPlain();
     case 59: 
-      return WhatsappStatus.thunkBody38();
+      return WhatsappStatus.setHorizontalArrangement6Width();
     case 60: 
-      return WhatsappStatus.thunkBody39();
+      return WhatsappStatus.setHorizontalArrangement6WidthPlain();
     case 61: 
-      return WhatsappStatus.thunkBody40();
+      return WhatsappStatus.setS6Properties();
     case 62: 
-      return WhatsappStatus.thunkBody41();
+      return WhatsappStatus.setS6PropertiesPlain();
     case 63: 
       return $main.s6$Click();
     case 64: 
-      return WhatsappStatus.thunkBody42();
+      return WhatsappStatus.setLabel7Text();
     case 65: 
-      return WhatsappStatus.thunkBody43();
+      return WhatsappStatus.setLabel7TextPlain();
     case 66: 
-      return WhatsappStatus.thunkBody44();
+      return WhatsappStatus.setHorizontalArrangement7Width();
     case 67: 
-      return WhatsappStatus.thunkBody45();
+      return WhatsappStatus.setHorizontalArrangement7WidthPlain();
     case 68: 
-      return WhatsappStatus.thunkBody46();
+      return WhatsappStatus.setS7Properties();
     case 69: 
-      return WhatsappStatus.thunkBody47();
+      return WhatsappStatus.setS7PropertiesPlain();
     case 70: 
       return $main.s7$Click();
     case 71: 
-      return WhatsappStatus.thunkBody48();
+      return WhatsappStatus.setLabel8Text();
     case 72: 
-      return WhatsappStatus.thunkBody49();
+      return WhatsappStatus.setLabel8TextPlain();
     case 73: 
-      return WhatsappStatus.thunkBody50();
+      return WhatsappStatus.setHorizontalArrangement8Width();
     case 74: 
-      return WhatsappStatus.thunkBody51();
+      return WhatsappStatus.setHorizontalArrangement8WidthPlain();
     case 75: 
-      return WhatsappStatus.thunkBody52();
+      return WhatsappStatus.setS8Properties();
     case 76: 
-      return WhatsappStatus.thunkBody53();
+      return WhatsappStatus.setS8PropertiesPlain();
     case 77: 
       return $main.s8$Click();
     case 78: 
-      return WhatsappStatus.thunkBody54();
+      return WhatsappStatus.setLabel9Text();
     case 79: 
-      return WhatsappStatus.thunkBody55();
+      return WhatsappStatus.setLabel9TextPlain();
     case 80: 
-      return WhatsappStatus.thunkBody56();
+      return WhatsappStatus.setHorizontalArrangement9Width();
     case 81: 
-      return WhatsappStatus.thunkBody57();
+      return WhatsappStatus.setHorizontalArrangement9WidthPlain();
     case 82: 
-      return WhatsappStatus.thunkBody58();
+      return WhatsappStatus.setS9Properties();
     case 83: 
-      return WhatsappStatus.thunkBody59();
+      return WhatsappStatus.setS9PropertiesPlain();
     case 84: 
       return $main.s9$Click();
     case 85: 
-      return WhatsappStatus.thunkBody60();
+      return WhatsappStatus.setLabel10Text();
     case 86: 
-      return WhatsappStatus.thunkBody61();
+      return WhatsappStatus.setLabel10TextPlain();
     case 87: 
-      return WhatsappStatus.thunkBody62();
+      return WhatsappStatus.setHorizontalArrangement10Width();
     case 88: 
-      return WhatsappStatus.thunkBody63();
+      return WhatsappStatus.setHorizontalArrangement10WidthPlain();
     case 89: 
-      return WhatsappStatus.thunkBody64();
+      return WhatsappStatus.setS10Properties();
     case 90: 
-      return WhatsappStatus.thunkBody65();
+      return WhatsappStatus.setS10PropertiesPlain();
     case 91: 
       return $main.s10$Click();
     case 92: 
-      return WhatsappStatus.thunkBody66();
+      return WhatsappStatus.setLabel11Text();
     case 93: 
-      return WhatsappStatus.thunkBody67();
+      return WhatsappStatus.setLabel11TextPlain();
     case 94: 
-      return WhatsappStatus.thunkBody68();
+      return WhatsappStatus.setHorizontalArrangement23Width();
     case 95: 
-      return WhatsappStatus.thunkBody69();
+      return WhatsappStatus.setHorizontalArrangement23WidthPlain();
     case 96: 
-      return WhatsappStatus.thunkBody70();
+      return WhatsappStatus.setS11Properties();
     case 97: 
-      return WhatsappStatus.thunkBody71();
+      return WhatsappStatus.setS11PropertiesPlain();
     case 98: 
       return $main.s11$Click();
     case 99: 
-      return WhatsappStatus.thunkBody72();
+      return WhatsappStatus.setAdMobBanner1AdUnit();
     case 100: 
-      return WhatsappStatus.thunkBody73();
+      return WhatsappStatus.setAdMobBanner1AdUnitPlain();
     case 101: 
       return $main.AdMob_Banner1$AdLoaded();
     case 102: 
-      return WhatsappStatus.thunkBody74();
+      return WhatsappStatus.setClock1Interval();
     case 103: 
-      return WhatsappStatus.thunkBody75();
+      return WhatsappStatus.setClock1IntervalPlain();
     case 104: 
       return $main.Clock1$Timer();
     case 105: 
-      return WhatsappStatus.thunkBody76();
+      return WhatsappStatus.setAdMobInterstitial1AdUnit();
     case 106: 
-      return WhatsappStatus.thunkBody77();
+      return WhatsappStatus.setAdMobInterstitial1AdUnitPlain();
     case 107: 
       return $main.AdMob_Interstitial1$AdLoaded();
     }

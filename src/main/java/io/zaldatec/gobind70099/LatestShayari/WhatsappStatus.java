@@ -622,157 +622,157 @@ public class WhatsappStatus extends Form implements Runnable {
      * These thunk fields are static but are reassigned by each constructor call. They always point
      * at the frame of the most recent instance.
      */
-    static ModuleMethod thunk1;
+    static ModuleMethod nullValueThunk;
 
-    static ModuleMethod thunk2;
+    static ModuleMethod formInitThunk;
 
-    static ModuleMethod thunk3;
+    static ModuleMethod adMobBanner2AdUnitThunk;
 
-    static ModuleMethod thunk4;
+    static ModuleMethod adMobBanner2AdUnitPlainThunk;
 
-    static ModuleMethod thunk5;
+    static ModuleMethod label1TextThunk;
 
-    static ModuleMethod thunk6;
+    static ModuleMethod label1TextPlainThunk;
 
-    static ModuleMethod thunk7;
+    static ModuleMethod horizontalArrangement1WidthThunk;
 
-    static ModuleMethod thunk8;
+    static ModuleMethod horizontalArrangement1WidthPlainThunk;
 
-    static ModuleMethod thunk9;
+    static ModuleMethod s1PropertiesThunk;
 
-    static ModuleMethod thunk10;
+    static ModuleMethod s1PropertiesPlainThunk;
 
-    static ModuleMethod thunk11;
+    static ModuleMethod label2TextThunk;
 
-    static ModuleMethod thunk12;
+    static ModuleMethod label2TextPlainThunk;
 
-    static ModuleMethod thunk13;
+    static ModuleMethod horizontalArrangement2WidthThunk;
 
-    static ModuleMethod thunk14;
+    static ModuleMethod horizontalArrangement2WidthPlainThunk;
 
-    static ModuleMethod thunk15;
+    static ModuleMethod s2PropertiesThunk;
 
-    static ModuleMethod thunk16;
+    static ModuleMethod s2PropertiesPlainThunk;
 
-    static ModuleMethod thunk17;
+    static ModuleMethod label3TextThunk;
 
-    static ModuleMethod thunk18;
+    static ModuleMethod label3TextPlainThunk;
 
-    static ModuleMethod thunk19;
+    static ModuleMethod horizontalArrangement3WidthThunk;
 
-    static ModuleMethod thunk20;
+    static ModuleMethod horizontalArrangement3WidthPlainThunk;
 
-    static ModuleMethod thunk21;
+    static ModuleMethod s3PropertiesThunk;
 
-    static ModuleMethod thunk22;
+    static ModuleMethod s3PropertiesPlainThunk;
 
-    static ModuleMethod thunk23;
+    static ModuleMethod label4TextThunk;
 
-    static ModuleMethod thunk24;
+    static ModuleMethod label4TextPlainThunk;
 
-    static ModuleMethod thunk25;
+    static ModuleMethod horizontalArrangement4WidthThunk;
 
-    static ModuleMethod thunk26;
+    static ModuleMethod horizontalArrangement4WidthPlainThunk;
 
-    static ModuleMethod thunk27;
+    static ModuleMethod s4PropertiesThunk;
 
-    static ModuleMethod thunk28;
+    static ModuleMethod s4PropertiesPlainThunk;
 
-    static ModuleMethod thunk29;
+    static ModuleMethod label5TextThunk;
 
-    static ModuleMethod thunk30;
+    static ModuleMethod label5TextPlainThunk;
 
-    static ModuleMethod thunk31;
+    static ModuleMethod horizontalArrangement5WidthThunk;
 
-    static ModuleMethod thunk32;
+    static ModuleMethod horizontalArrangement5WidthPlainThunk;
 
-    static ModuleMethod thunk33;
+    static ModuleMethod s5PropertiesThunk;
 
-    static ModuleMethod thunk34;
+    static ModuleMethod s5PropertiesPlainThunk;
 
-    static ModuleMethod thunk35;
+    static ModuleMethod label6TextThunk;
 
-    static ModuleMethod thunk36;
+    static ModuleMethod label6TextPlainThunk;
 
-    static ModuleMethod thunk37;
+    static ModuleMethod horizontalArrangement6WidthThunk;
 
-    static ModuleMethod thunk38;
+    static ModuleMethod horizontalArrangement6WidthPlainThunk;
 
-    static ModuleMethod thunk39;
+    static ModuleMethod s6PropertiesThunk;
 
-    static ModuleMethod thunk40;
+    static ModuleMethod s6PropertiesPlainThunk;
 
-    static ModuleMethod thunk41;
+    static ModuleMethod label7TextThunk;
 
-    static ModuleMethod thunk42;
+    static ModuleMethod label7TextPlainThunk;
 
-    static ModuleMethod thunk43;
+    static ModuleMethod horizontalArrangement7WidthThunk;
 
-    static ModuleMethod thunk44;
+    static ModuleMethod horizontalArrangement7WidthPlainThunk;
 
-    static ModuleMethod thunk45;
+    static ModuleMethod s7PropertiesThunk;
 
-    static ModuleMethod thunk46;
+    static ModuleMethod s7PropertiesPlainThunk;
 
-    static ModuleMethod thunk47;
+    static ModuleMethod label8TextThunk;
 
-    static ModuleMethod thunk48;
+    static ModuleMethod label8TextPlainThunk;
 
-    static ModuleMethod thunk49;
+    static ModuleMethod horizontalArrangement8WidthThunk;
 
-    static ModuleMethod thunk50;
+    static ModuleMethod horizontalArrangement8WidthPlainThunk;
 
-    static ModuleMethod thunk51;
+    static ModuleMethod s8PropertiesThunk;
 
-    static ModuleMethod thunk52;
+    static ModuleMethod s8PropertiesPlainThunk;
 
-    static ModuleMethod thunk53;
+    static ModuleMethod label9TextThunk;
 
-    static ModuleMethod thunk54;
+    static ModuleMethod label9TextPlainThunk;
 
-    static ModuleMethod thunk55;
+    static ModuleMethod horizontalArrangement9WidthThunk;
 
-    static ModuleMethod thunk56;
+    static ModuleMethod horizontalArrangement9WidthPlainThunk;
 
-    static ModuleMethod thunk57;
+    static ModuleMethod s9PropertiesThunk;
 
-    static ModuleMethod thunk58;
+    static ModuleMethod s9PropertiesPlainThunk;
 
-    static ModuleMethod thunk59;
+    static ModuleMethod label10TextThunk;
 
-    static ModuleMethod thunk60;
+    static ModuleMethod label10TextPlainThunk;
 
-    static ModuleMethod thunk61;
+    static ModuleMethod horizontalArrangement10WidthThunk;
 
-    static ModuleMethod thunk62;
+    static ModuleMethod horizontalArrangement10WidthPlainThunk;
 
-    static ModuleMethod thunk63;
+    static ModuleMethod s10PropertiesThunk;
 
-    static ModuleMethod thunk64;
+    static ModuleMethod s10PropertiesPlainThunk;
 
-    static ModuleMethod thunk65;
+    static ModuleMethod label11TextThunk;
 
-    static ModuleMethod thunk66;
+    static ModuleMethod label11TextPlainThunk;
 
-    static ModuleMethod thunk67;
+    static ModuleMethod horizontalArrangement23WidthThunk;
 
-    static ModuleMethod thunk68;
+    static ModuleMethod horizontalArrangement23WidthPlainThunk;
 
-    static ModuleMethod thunk69;
+    static ModuleMethod s11PropertiesThunk;
 
-    static ModuleMethod thunk70;
+    static ModuleMethod s11PropertiesPlainThunk;
 
-    static ModuleMethod thunk71;
+    static ModuleMethod adMobBanner1AdUnitThunk;
 
-    static ModuleMethod thunk72;
+    static ModuleMethod adMobBanner1AdUnitPlainThunk;
 
-    static ModuleMethod thunk73;
+    static ModuleMethod clock1IntervalThunk;
 
-    static ModuleMethod thunk74;
+    static ModuleMethod clock1IntervalPlainThunk;
 
-    static ModuleMethod thunk75;
+    static ModuleMethod adMobInterstitial1AdUnitThunk;
 
-    static ModuleMethod thunk76;
+    static ModuleMethod adMobInterstitial1AdUnitPlainThunk;
 
     /**
      * One procedure per form-level operation and handler, each bound to this instance's frame by
@@ -1051,7 +1051,7 @@ public class WhatsappStatus extends Form implements Runnable {
             try {
                 // The null-value global is queued last, so it ends up at the head of the list.
                 // run() queues no other globals, so it is the only entry after the reverse.
-                addToGlobalVars(NULL_VALUE, thunk1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // The lists were built by prepending, so reversing restores the order in which
                 // entries were queued.
                 LList globalVars = lists.reverse(this.globalVarsToCreate);
@@ -1202,14 +1202,14 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * Sets AdUnitId on AdMob_Banner2 before its first LoadAd in the Initialize handler. thunkBody5
+     * Sets AdUnitId on AdMob_Banner2 before its first LoadAd in the Initialize handler. setAdMobBanner2AdUnitPlain
      * is identical.
      */
-    static Object thunkBody4() {
+    static Object setAdMobBanner2AdUnit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, ADUNIT_ID_KEY, "<ADMOB_BANNER2_AD_UNIT_ID>", TYPE_TEXT);
     }
 
-    static Object thunkBody5() {
+    static Object setAdMobBanner2AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, ADUNIT_ID_KEY, "<ADMOB_BANNER2_AD_UNIT_ID>", TYPE_TEXT);
     }
 
@@ -1222,17 +1222,17 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * Label setup: bold, height 80, width -2, and the text. thunkBody7 applies exactly the same
+     * Label setup: bold, height 80, width -2, and the text. setLabel1TextPlain applies exactly the same
      * four settings.
      */
-    static Object thunkBody6() {
+    static Object setLabel1Text() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_KEY, "\u0924\u0941\u092e\u0915\u094b \u092e\u0947\u0930\u0947 \u091c\u0948\u0938\u0947 \u092c\u0939\u0941\u0924 \u092e\u093f\u0932\u0947\u0902\u0917\u0947, \u092a\u0930 \u092f\u093e\u0926 \u0930\u0916\u0928\u093e \u0909\u0928 \u0938\u092c \u092e\u0947\u0902 \u092e\u0948\u0902 \u0915\u092d\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0942\u0901\u0917\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody7() {
+    static Object setLabel1TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
@@ -1240,21 +1240,21 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * The arrangement only gets width -2. thunkBody9 is the same.
+     * The arrangement only gets width -2. setHorizontalArrangement1WidthPlain is the same.
      */
-    static Object thunkBody8() {
+    static Object setHorizontalArrangement1Width() {
         return runtime.setAndCoerceProperty$Ex(HA1, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody9() {
+    static Object setHorizontalArrangement1WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA1, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
      * Button setup: the shared color, bold, font size 20, width -2 and the text "Share".
-     * thunkBody11 is the same.
+     * setS1PropertiesPlain is the same.
      */
-    static Object thunkBody10() {
+    static Object setS1Properties() {
         runtime.setAndCoerceProperty$Ex(S1, BACKGROUND_COLOR_KEY, S1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S1, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S1, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1262,7 +1262,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S1, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody11() {
+    static Object setS1PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S1, BACKGROUND_COLOR_KEY, S1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S1, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S1, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1282,29 +1282,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL1, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S1_CLICK_JOIN, "join")), S1_CLICK_JOIN2);
     }
 
-    static Object thunkBody12() {
+    static Object setLabel2Text() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_KEY, "\u0907\u0924\u0928\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902, \u0907\u0924\u0928\u0940 \u0936\u0930\u094d\u0924\u0947\u0902, \u0907\u0924\u0928\u0940 \u092a\u093e\u092c\u0902\u0926\u093f\u092f\u093e\u0901\u2026.. \u0924\u0941\u092e\u0928\u0947 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0915\u0940 \u0939\u0948 \u092f\u093e \u0938\u094c\u0926\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody13() {
+    static Object setLabel2TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_KEY, "\u0907\u0924\u0928\u0940 \u0936\u093f\u0915\u093e\u092f\u0924\u0947\u0902, \u0907\u0924\u0928\u0940 \u0936\u0930\u094d\u0924\u0947\u0902, \u0907\u0924\u0928\u0940 \u092a\u093e\u092c\u0902\u0926\u093f\u092f\u093e\u0901\u2026.. \u0924\u0941\u092e\u0928\u0947 \u092e\u094b\u0939\u092c\u094d\u092c\u0924 \u0915\u0940 \u0939\u0948 \u092f\u093e \u0938\u094c\u0926\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody14() {
+    static Object setHorizontalArrangement2Width() {
         return runtime.setAndCoerceProperty$Ex(HA2, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody15() {
+    static Object setHorizontalArrangement2WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA2, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody16() {
+    static Object setS2Properties() {
         runtime.setAndCoerceProperty$Ex(S2, BACKGROUND_COLOR_KEY, S2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S2, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S2, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1312,7 +1312,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S2, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody17() {
+    static Object setS2PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S2, BACKGROUND_COLOR_KEY, S2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S2, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S2, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1325,29 +1325,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL2, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S2_CLICK_JOIN, "join")), S2_CLICK_JOIN2);
     }
 
-    static Object thunkBody18() {
+    static Object setLabel3Text() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_KEY, "\u0915\u093f\u0938\u0940 \u0915\u094b \u091a\u093e\u0939 \u0915\u0930 \u091b\u094b\u095c \u0926\u0947\u0928\u093e \u0915\u094b\u0908 \u092c\u095c\u0940 \u092c\u093e\u0924 \u0928\u0939\u0940\u0902, \u0915\u093f\u0938\u0940 \u0915\u094b \u091b\u094b\u095c \u0915\u0930 \u092d\u0940 \u091a\u093e\u0939\u094b \u0924\u094b \u092a\u0924\u093e \u091a\u0932\u0947 \u0907\u0936\u094d\u0958 \u0915\u093f\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902", TYPE_TEXT);
     }
 
-    static Object thunkBody19() {
+    static Object setLabel3TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_KEY, "\u0915\u093f\u0938\u0940 \u0915\u094b \u091a\u093e\u0939 \u0915\u0930 \u091b\u094b\u095c \u0926\u0947\u0928\u093e \u0915\u094b\u0908 \u092c\u095c\u0940 \u092c\u093e\u0924 \u0928\u0939\u0940\u0902, \u0915\u093f\u0938\u0940 \u0915\u094b \u091b\u094b\u095c \u0915\u0930 \u092d\u0940 \u091a\u093e\u0939\u094b \u0924\u094b \u092a\u0924\u093e \u091a\u0932\u0947 \u0907\u0936\u094d\u0958 \u0915\u093f\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902", TYPE_TEXT);
     }
 
-    static Object thunkBody20() {
+    static Object setHorizontalArrangement3Width() {
         return runtime.setAndCoerceProperty$Ex(HA3, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody21() {
+    static Object setHorizontalArrangement3WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA3, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody22() {
+    static Object setS3Properties() {
         runtime.setAndCoerceProperty$Ex(S3, BACKGROUND_COLOR_KEY, S3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S3, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S3, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1355,7 +1355,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S3, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody23() {
+    static Object setS3PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S3, BACKGROUND_COLOR_KEY, S3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S3, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S3, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1368,29 +1368,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL3, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S3_CLICK_JOIN, "join")), S3_CLICK_JOIN2);
     }
 
-    static Object thunkBody24() {
+    static Object setLabel4Text() {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_KEY, "\u0907\u0924\u0928\u093e \u0924\u094b \u092e\u0948\u0902 \u0938\u092e\u091d \u0917\u092f\u0940 \u0925\u0940 \u0909\u0938\u0915\u094b, \u0935\u094b \u091c\u093e \u0930\u0939\u093e \u0925\u093e \u0914\u0930 \u092e\u0948\u0902 \u0939\u0948\u0930\u093e\u0928 \u092d\u0940 \u0928\u093e \u0925\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody25() {
+    static Object setLabel4TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_KEY, "\u0907\u0924\u0928\u093e \u0924\u094b \u092e\u0948\u0902 \u0938\u092e\u091d \u0917\u092f\u0940 \u0925\u0940 \u0909\u0938\u0915\u094b, \u0935\u094b \u091c\u093e \u0930\u0939\u093e \u0925\u093e \u0914\u0930 \u092e\u0948\u0902 \u0939\u0948\u0930\u093e\u0928 \u092d\u0940 \u0928\u093e \u0925\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody26() {
+    static Object setHorizontalArrangement4Width() {
         return runtime.setAndCoerceProperty$Ex(HA4, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody27() {
+    static Object setHorizontalArrangement4WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA4, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody28() {
+    static Object setS4Properties() {
         runtime.setAndCoerceProperty$Ex(S4, BACKGROUND_COLOR_KEY, S4_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S4, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S4, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1398,7 +1398,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S4, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody29() {
+    static Object setS4PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S4, BACKGROUND_COLOR_KEY, S4_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S4, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S4, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1414,29 +1414,29 @@ public class WhatsappStatus extends Form implements Runnable {
     /**
      * Label5 differs from the other labels only in its height, 98 instead of 80.
      */
-    static Object thunkBody30() {
+    static Object setLabel5Text() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT_KEY, HEIGHT_98, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_KEY, "\u0935\u094b \u092d\u0940 \u090f\u0915 \u091c\u093c\u092e\u093e\u0928\u093e \u0925\u093e , \u091c\u092c \u0924\u0947\u0930\u0947 \u092e\u0941\u0901\u0939 \u0938\u0947 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u093e \u0928\u093e\u092e \u0938\u0941\u0928\u0928\u093e \u092d\u0940 \u092c\u0930\u094d\u0926\u093e\u0936\u094d\u0924 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e \u0925\u093e , \u092f\u0947 \u092d\u0940 \u090f\u0915 \u091c\u093c\u092e\u093e\u0928\u093e \u0939\u0948 , \u091c\u092c \u0924\u0941\u091d\u0947 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u0947 \u0938\u093e\u0925 \u092c\u0930\u094d\u0926\u093e\u0936\u094d\u0924 \u0915\u0930 \u0930\u0939\u0947 \u0939\u0948", TYPE_TEXT);
     }
 
-    static Object thunkBody31() {
+    static Object setLabel5TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT_KEY, HEIGHT_98, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_KEY, "\u0935\u094b \u092d\u0940 \u090f\u0915 \u091c\u093c\u092e\u093e\u0928\u093e \u0925\u093e , \u091c\u092c \u0924\u0947\u0930\u0947 \u092e\u0941\u0901\u0939 \u0938\u0947 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u093e \u0928\u093e\u092e \u0938\u0941\u0928\u0928\u093e \u092d\u0940 \u092c\u0930\u094d\u0926\u093e\u0936\u094d\u0924 \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u093e \u0925\u093e , \u092f\u0947 \u092d\u0940 \u090f\u0915 \u091c\u093c\u092e\u093e\u0928\u093e \u0939\u0948 , \u091c\u092c \u0924\u0941\u091d\u0947 \u0915\u093f\u0938\u0940 \u0914\u0930 \u0915\u0947 \u0938\u093e\u0925 \u092c\u0930\u094d\u0926\u093e\u0936\u094d\u0924 \u0915\u0930 \u0930\u0939\u0947 \u0939\u0948", TYPE_TEXT);
     }
 
-    static Object thunkBody32() {
+    static Object setHorizontalArrangement5Width() {
         return runtime.setAndCoerceProperty$Ex(HA5, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody33() {
+    static Object setHorizontalArrangement5WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA5, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody34() {
+    static Object setS5Properties() {
         runtime.setAndCoerceProperty$Ex(S5, BACKGROUND_COLOR_KEY, S5_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S5, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S5, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1444,7 +1444,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S5, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody35() {
+    static Object setS5PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S5, BACKGROUND_COLOR_KEY, S5_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S5, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S5, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1457,29 +1457,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL5, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S5_CLICK_JOIN, "join")), S5_CLICK_JOIN2);
     }
 
-    static Object thunkBody36() {
+    static Object setLabel6Text() {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_KEY, "\u0915\u094c\u0928 \u0915\u0939\u0924\u093e \u0939\u0948 \u0915\u0940 \u0938\u093f\u0930\u094d\u092b \u202a\u091a\u094b\u091f\u202c \u0939\u0940 \u202a\u0926\u0930\u094d\u0926\u202c \u0926\u0947\u0924\u093e \u0939\u0948 \u0905\u0938\u0932\u0940 \u0926\u0930\u094d\u0926 \u092e\u0941\u091d\u0947 \u0924\u092c \u0939\u094b\u0924\u093e Hai \u091c\u092c \u0924\u0942 \u202a online\u202c \u0906\u0915\u0947 \u092d\u0940 \u202aReply\u202c \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody37() {
+    static Object setLabel6TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_KEY, "\u0915\u094c\u0928 \u0915\u0939\u0924\u093e \u0939\u0948 \u0915\u0940 \u0938\u093f\u0930\u094d\u092b \u202a\u091a\u094b\u091f\u202c \u0939\u0940 \u202a\u0926\u0930\u094d\u0926\u202c \u0926\u0947\u0924\u093e \u0939\u0948 \u0905\u0938\u0932\u0940 \u0926\u0930\u094d\u0926 \u092e\u0941\u091d\u0947 \u0924\u092c \u0939\u094b\u0924\u093e Hai \u091c\u092c \u0924\u0942 \u202a online\u202c \u0906\u0915\u0947 \u092d\u0940 \u202aReply\u202c \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody38() {
+    static Object setHorizontalArrangement6Width() {
         return runtime.setAndCoerceProperty$Ex(HA6, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody39() {
+    static Object setHorizontalArrangement6WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA6, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody40() {
+    static Object setS6Properties() {
         runtime.setAndCoerceProperty$Ex(S6, BACKGROUND_COLOR_KEY, S6_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S6, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S6, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1487,7 +1487,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S6, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody41() {
+    static Object setS6PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S6, BACKGROUND_COLOR_KEY, S6_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S6, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S6, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1503,29 +1503,29 @@ public class WhatsappStatus extends Form implements Runnable {
     /**
      * Label7 differs from the other labels only in its height, 100 instead of 80.
      */
-    static Object thunkBody42() {
+    static Object setLabel7Text() {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT_KEY, HEIGHT_100, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_KEY, "\u0915\u0948\u0938\u0947 \u0915\u0930\u0942\u0901 \u092e\u0948\u0902 \u0938\u093e\u092c\u093f\u0924\u2026\u0915\u093f \u0924\u0941\u092e \u092f\u093e\u0926 \u092c\u0939\u0941\u0924 \u0906\u0924\u0947 \u0939\u094b\u2026\u090f\u0939\u0938\u093e\u0938 \u0924\u0941\u092e \u0938\u092e\u091d\u0924\u0947 \u0928\u0939\u0940\u2026\u0914\u0930 \u0905\u0926\u093e\u090f\u0902 \u0939\u092e\u0947 \u0906\u0924\u0940 \u0928\u0939\u0940\u0902", TYPE_TEXT);
     }
 
-    static Object thunkBody43() {
+    static Object setLabel7TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT_KEY, HEIGHT_100, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_KEY, "\u0915\u0948\u0938\u0947 \u0915\u0930\u0942\u0901 \u092e\u0948\u0902 \u0938\u093e\u092c\u093f\u0924\u2026\u0915\u093f \u0924\u0941\u092e \u092f\u093e\u0926 \u092c\u0939\u0941\u0924 \u0906\u0924\u0947 \u0939\u094b\u2026\u090f\u0939\u0938\u093e\u0938 \u0924\u0941\u092e \u0938\u092e\u091d\u0924\u0947 \u0928\u0939\u0940\u2026\u0914\u0930 \u0905\u0926\u093e\u090f\u0902 \u0939\u092e\u0947 \u0906\u0924\u0940 \u0928\u0939\u0940\u0902", TYPE_TEXT);
     }
 
-    static Object thunkBody44() {
+    static Object setHorizontalArrangement7Width() {
         return runtime.setAndCoerceProperty$Ex(HA7, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody45() {
+    static Object setHorizontalArrangement7WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA7, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody46() {
+    static Object setS7Properties() {
         runtime.setAndCoerceProperty$Ex(S7, BACKGROUND_COLOR_KEY, S7_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S7, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S7, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1533,7 +1533,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S7, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody47() {
+    static Object setS7PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S7, BACKGROUND_COLOR_KEY, S7_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S7, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S7, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1546,29 +1546,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL7, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S7_CLICK_JOIN, "join")), S7_CLICK_JOIN2);
     }
 
-    static Object thunkBody48() {
+    static Object setLabel8Text() {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_KEY, "\u092e\u0939\u092b\u0942\u091c\u093c \u0939\u0948\u0902 \u0924\u0947\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0947 \u0928\u0917\u092e\u0947 \u0907\u0938 \u0926\u093f\u0932 \u092e\u0947\u0902 , \u091c\u092c \u092e\u0928 \u0915\u0930\u0947 \u0924\u094b \u0926\u0930\u0935\u093e\u091c\u093c\u093e \u0916\u091f\u0916\u091f\u093e \u0926\u0947\u0928\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody49() {
+    static Object setLabel8TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_KEY, "\u092e\u0939\u092b\u0942\u091c\u093c \u0939\u0948\u0902 \u0924\u0947\u0930\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0947 \u0928\u0917\u092e\u0947 \u0907\u0938 \u0926\u093f\u0932 \u092e\u0947\u0902 , \u091c\u092c \u092e\u0928 \u0915\u0930\u0947 \u0924\u094b \u0926\u0930\u0935\u093e\u091c\u093c\u093e \u0916\u091f\u0916\u091f\u093e \u0926\u0947\u0928\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody50() {
+    static Object setHorizontalArrangement8Width() {
         return runtime.setAndCoerceProperty$Ex(HA8, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody51() {
+    static Object setHorizontalArrangement8WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA8, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody52() {
+    static Object setS8Properties() {
         runtime.setAndCoerceProperty$Ex(S8, BACKGROUND_COLOR_KEY, S8_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S8, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S8, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1576,7 +1576,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S8, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody53() {
+    static Object setS8PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S8, BACKGROUND_COLOR_KEY, S8_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S8, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S8, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1589,29 +1589,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL8, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S8_CLICK_JOIN, "join")), S8_CLICK_JOIN2);
     }
 
-    static Object thunkBody54() {
+    static Object setLabel9Text() {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_KEY, "\u092e\u093e\u0932\u0942\u092e \u0925\u093e \u092e\u0941\u091d\u0947 \u0935\u094b \u0928 \u092e\u0947\u0930\u0940 \u0925\u0940, \u0928 \u0915\u092d\u0940 \u0939\u094b\u0917\u0940 \u092c\u0938 \u090f\u0915 \u0936\u094c\u0915 \u0925\u093e \u0909\u0938\u0915\u0947 \u092a\u0940\u091b\u0947 \u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092c\u0930\u094d\u092c\u093e\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody55() {
+    static Object setLabel9TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_KEY, "\u092e\u093e\u0932\u0942\u092e \u0925\u093e \u092e\u0941\u091d\u0947 \u0935\u094b \u0928 \u092e\u0947\u0930\u0940 \u0925\u0940, \u0928 \u0915\u092d\u0940 \u0939\u094b\u0917\u0940 \u092c\u0938 \u090f\u0915 \u0936\u094c\u0915 \u0925\u093e \u0909\u0938\u0915\u0947 \u092a\u0940\u091b\u0947 \u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u092c\u0930\u094d\u092c\u093e\u0926 \u0915\u0930\u0928\u0947 \u0915\u093e", TYPE_TEXT);
     }
 
-    static Object thunkBody56() {
+    static Object setHorizontalArrangement9Width() {
         return runtime.setAndCoerceProperty$Ex(HA9, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody57() {
+    static Object setHorizontalArrangement9WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA9, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody58() {
+    static Object setS9Properties() {
         runtime.setAndCoerceProperty$Ex(S9, BACKGROUND_COLOR_KEY, S9_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S9, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S9, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1619,7 +1619,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S9, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody59() {
+    static Object setS9PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S9, BACKGROUND_COLOR_KEY, S9_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S9, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S9, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1635,29 +1635,29 @@ public class WhatsappStatus extends Form implements Runnable {
     /**
      * Label10's text contains a "\n", so it is shown on two lines.
      */
-    static Object thunkBody60() {
+    static Object setLabel10Text() {
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_KEY, "1.\u0928\u093e \u0924\u0902\u0917 \u0915\u0930\u2026..\u091c\u0940\u0928\u0947 \u0926\u0947 \u2026..\u0910 \u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u2026.. \u0924\u0947\u0930\u0940 \u0915\u0938\u092e \u0939\u092e\u2026.\u0924\u0947\u0930\u0947 \u0906\u0917\u0947 \u0939\u093e\u0930 \u0917\u092f\u0947 \u0939\u0948\u2026\u2026 \n 2.\u0936\u093f\u0915\u0935\u093e \u0924\u0915\u0926\u0940\u0930 \u0915\u093e \u0928\u093e \u0936\u093f\u0915\u093e\u092f\u0924 \u0905\u091a\u094d\u091b\u0940, \u0916\u0941\u0926\u093e \u091c\u093f\u0938 \u0939\u093e\u0932 \u092e\u0947 \u0930\u0916\u0947 \u0935\u0939\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u0905\u091a\u094d\u091b\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody61() {
+    static Object setLabel10TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_KEY, "1.\u0928\u093e \u0924\u0902\u0917 \u0915\u0930\u2026..\u091c\u0940\u0928\u0947 \u0926\u0947 \u2026..\u0910 \u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u2026.. \u0924\u0947\u0930\u0940 \u0915\u0938\u092e \u0939\u092e\u2026.\u0924\u0947\u0930\u0947 \u0906\u0917\u0947 \u0939\u093e\u0930 \u0917\u092f\u0947 \u0939\u0948\u2026\u2026 \n 2.\u0936\u093f\u0915\u0935\u093e \u0924\u0915\u0926\u0940\u0930 \u0915\u093e \u0928\u093e \u0936\u093f\u0915\u093e\u092f\u0924 \u0905\u091a\u094d\u091b\u0940, \u0916\u0941\u0926\u093e \u091c\u093f\u0938 \u0939\u093e\u0932 \u092e\u0947 \u0930\u0916\u0947 \u0935\u0939\u0940 \u091c\u093f\u0902\u0926\u0917\u0940 \u0905\u091a\u094d\u091b\u0940", TYPE_TEXT);
     }
 
-    static Object thunkBody62() {
+    static Object setHorizontalArrangement10Width() {
         return runtime.setAndCoerceProperty$Ex(HA10, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody63() {
+    static Object setHorizontalArrangement10WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA10, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody64() {
+    static Object setS10Properties() {
         runtime.setAndCoerceProperty$Ex(S10, BACKGROUND_COLOR_KEY, S10_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S10, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S10, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1665,7 +1665,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S10, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody65() {
+    static Object setS10PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S10, BACKGROUND_COLOR_KEY, S10_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S10, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S10, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1678,29 +1678,29 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(LABEL10, TEXT_KEY), "https://play.google.com/store/apps/details?id=io.zaldatec.example.LatestShayari"), S10_CLICK_JOIN, "join")), S10_CLICK_JOIN2);
     }
 
-    static Object thunkBody66() {
+    static Object setLabel11Text() {
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_KEY, "1.\u0926\u0940\u0935\u093e\u0930 \u092e\u0947\u0902 \u091a\u0941\u0928\u0935\u093e \u0926\u093f\u092f\u093e \u0939\u0948 \u0938\u092c \u0916\u094d\u0935\u093e\u0907\u0936\u094b\u0902 \u0915\u094b\u2026.. \u0905\u0928\u093e\u0930\u0915\u0932\u0940 \u092c\u0928 \u0915\u0930 \u092c\u0939\u0941\u0924 \u0928\u093e\u091a \u0930\u0939\u0940 \u0925\u0940 \u092e\u0947\u0930\u0947 \u0938\u0940\u0928\u0947 \u092a\u0930 2.\u0928\u093e \u091c\u093e\u0928\u0947 \u0915\u094c\u0928 \u0938\u0947 \u0917\u0941\u0928\u093e\u0939 \u0915\u0930 \u092c\u0948\u0920\u0947 \u0939\u0948\u0902\u0964 \u2026 \u091c\u094b \u0924\u092e\u0928\u094d\u0928\u093e\u0913\u0902 \u0915\u0940 \u0909\u092e\u094d\u0930 \u092e\u0947\u0902 \u0924\u095b\u0941\u0930\u094d\u092c\u0947 \u092e\u093f\u0932 \u0930\u0939\u0947 \u0939\u0948\u0902\u0964 ", TYPE_TEXT);
     }
 
-    static Object thunkBody67() {
+    static Object setLabel11TextPlain() {
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT_KEY, HEIGHT_80, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_KEY, "1.\u0926\u0940\u0935\u093e\u0930 \u092e\u0947\u0902 \u091a\u0941\u0928\u0935\u093e \u0926\u093f\u092f\u093e \u0939\u0948 \u0938\u092c \u0916\u094d\u0935\u093e\u0907\u0936\u094b\u0902 \u0915\u094b\u2026.. \u0905\u0928\u093e\u0930\u0915\u0932\u0940 \u092c\u0928 \u0915\u0930 \u092c\u0939\u0941\u0924 \u0928\u093e\u091a \u0930\u0939\u0940 \u0925\u0940 \u092e\u0947\u0930\u0947 \u0938\u0940\u0928\u0947 \u092a\u0930 2.\u0928\u093e \u091c\u093e\u0928\u0947 \u0915\u094c\u0928 \u0938\u0947 \u0917\u0941\u0928\u093e\u0939 \u0915\u0930 \u092c\u0948\u0920\u0947 \u0939\u0948\u0902\u0964 \u2026 \u091c\u094b \u0924\u092e\u0928\u094d\u0928\u093e\u0913\u0902 \u0915\u0940 \u0909\u092e\u094d\u0930 \u092e\u0947\u0902 \u0924\u095b\u0941\u0930\u094d\u092c\u0947 \u092e\u093f\u0932 \u0930\u0939\u0947 \u0939\u0948\u0902\u0964 ", TYPE_TEXT);
     }
 
-    static Object thunkBody68() {
+    static Object setHorizontalArrangement23Width() {
         return runtime.setAndCoerceProperty$Ex(HA23, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody69() {
+    static Object setHorizontalArrangement23WidthPlain() {
         return runtime.setAndCoerceProperty$Ex(HA23, WIDTH_KEY, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object thunkBody70() {
+    static Object setS11Properties() {
         runtime.setAndCoerceProperty$Ex(S11, BACKGROUND_COLOR_KEY, S11_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S11, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S11, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1708,7 +1708,7 @@ public class WhatsappStatus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(S11, TEXT_KEY, "Share", TYPE_TEXT);
     }
 
-    static Object thunkBody71() {
+    static Object setS11PropertiesPlain() {
         runtime.setAndCoerceProperty$Ex(S11, BACKGROUND_COLOR_KEY, S11_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(S11, FONT_BOLD_KEY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(S11, FONT_SIZE_KEY, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1722,13 +1722,13 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * Sets AdUnitId on AdMob_Banner1. thunkBody73 is identical.
+     * Sets AdUnitId on AdMob_Banner1. setAdMobBanner1AdUnitPlain is identical.
      */
-    static Object thunkBody72() {
+    static Object setAdMobBanner1AdUnit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, ADUNIT_ID_KEY, "<ADMOB_BANNER1_AD_UNIT_ID>", TYPE_TEXT);
     }
 
-    static Object thunkBody73() {
+    static Object setAdMobBanner1AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, ADUNIT_ID_KEY, "<ADMOB_BANNER1_AD_UNIT_ID>", TYPE_TEXT);
     }
 
@@ -1741,13 +1741,13 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * Sets Clock1.TimerInterval to 30000 ms. thunkBody75 is identical.
+     * Sets Clock1.TimerInterval to 30000 ms. setClock1IntervalPlain is identical.
      */
-    static Object thunkBody74() {
+    static Object setClock1Interval() {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
     }
 
-    static Object thunkBody75() {
+    static Object setClock1IntervalPlain() {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
     }
 
@@ -1761,14 +1761,14 @@ public class WhatsappStatus extends Form implements Runnable {
     }
 
     /**
-     * The interstitial uses the "AdUnitID" spelling, not the banners' "AdUnitId". thunkBody77 is
+     * The interstitial uses the "AdUnitID" spelling, not the banners' "AdUnitId". setAdMobInterstitial1AdUnitPlain is
      * identical.
      */
-    static Object thunkBody76() {
+    static Object setAdMobInterstitial1AdUnit() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, ADUNIT_ID_SYM, "<ADMOB_INTERSTITIAL1_AD_UNIT_ID>", TYPE_TEXT);
     }
 
-    static Object thunkBody77() {
+    static Object setAdMobInterstitial1AdUnitPlain() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, ADUNIT_ID_SYM, "<ADMOB_INTERSTITIAL1_AD_UNIT_ID>", TYPE_TEXT);
     }
 
@@ -1813,102 +1813,102 @@ public class WhatsappStatus extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(whatsappStatus$frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // A name of null with arity 0 makes an anonymous thunk. The selector number is the only
         // thing that tells the frame which body to run, so selectors must stay unique.
-        thunk1 = new ModuleMethod(whatsappStatus$frame, 15, null, 0);
-        thunk1.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
+        nullValueThunk = new ModuleMethod(whatsappStatus$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2790799899824317715.scm:574");
         this.defineProc = new ModuleMethod(whatsappStatus$frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(whatsappStatus$frame, 17, null, 0);
+        formInitThunk = new ModuleMethod(whatsappStatus$frame, 17, null, 0);
         // The Initialize handler is bound under INITIALIZE_HANDLER_SYM
         // ("WhatsappStatus$Initialize"). That is the key lookupHandler builds for the form's
         // Initialize event.
         this.initializeProc = new ModuleMethod(whatsappStatus$frame, 18, INITIALIZE_HANDLER_SYM, 0);
-        thunk3 = new ModuleMethod(whatsappStatus$frame, 19, null, 0);
-        thunk4 = new ModuleMethod(whatsappStatus$frame, 20, null, 0);
+        adMobBanner2AdUnitThunk = new ModuleMethod(whatsappStatus$frame, 19, null, 0);
+        adMobBanner2AdUnitPlainThunk = new ModuleMethod(whatsappStatus$frame, 20, null, 0);
         this.adMobBanner2AdLoadedProc = new ModuleMethod(whatsappStatus$frame, 21, ADMOB_BANNER2_ADLOADED_SYM, 0);
-        thunk5 = new ModuleMethod(whatsappStatus$frame, 22, null, 0);
-        thunk6 = new ModuleMethod(whatsappStatus$frame, 23, null, 0);
-        thunk7 = new ModuleMethod(whatsappStatus$frame, 24, null, 0);
-        thunk8 = new ModuleMethod(whatsappStatus$frame, 25, null, 0);
-        thunk9 = new ModuleMethod(whatsappStatus$frame, 26, null, 0);
-        thunk10 = new ModuleMethod(whatsappStatus$frame, 27, null, 0);
+        label1TextThunk = new ModuleMethod(whatsappStatus$frame, 22, null, 0);
+        label1TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 23, null, 0);
+        horizontalArrangement1WidthThunk = new ModuleMethod(whatsappStatus$frame, 24, null, 0);
+        horizontalArrangement1WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 25, null, 0);
+        s1PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 26, null, 0);
+        s1PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 27, null, 0);
         this.s1ClickProc = new ModuleMethod(whatsappStatus$frame, 28, S1_CLICK_SYM, 0);
-        thunk11 = new ModuleMethod(whatsappStatus$frame, 29, null, 0);
-        thunk12 = new ModuleMethod(whatsappStatus$frame, 30, null, 0);
-        thunk13 = new ModuleMethod(whatsappStatus$frame, 31, null, 0);
-        thunk14 = new ModuleMethod(whatsappStatus$frame, 32, null, 0);
-        thunk15 = new ModuleMethod(whatsappStatus$frame, 33, null, 0);
-        thunk16 = new ModuleMethod(whatsappStatus$frame, 34, null, 0);
+        label2TextThunk = new ModuleMethod(whatsappStatus$frame, 29, null, 0);
+        label2TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 30, null, 0);
+        horizontalArrangement2WidthThunk = new ModuleMethod(whatsappStatus$frame, 31, null, 0);
+        horizontalArrangement2WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 32, null, 0);
+        s2PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 33, null, 0);
+        s2PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 34, null, 0);
         this.s2ClickProc = new ModuleMethod(whatsappStatus$frame, 35, S2_CLICK_SYM, 0);
-        thunk17 = new ModuleMethod(whatsappStatus$frame, 36, null, 0);
-        thunk18 = new ModuleMethod(whatsappStatus$frame, 37, null, 0);
-        thunk19 = new ModuleMethod(whatsappStatus$frame, 38, null, 0);
-        thunk20 = new ModuleMethod(whatsappStatus$frame, 39, null, 0);
-        thunk21 = new ModuleMethod(whatsappStatus$frame, 40, null, 0);
-        thunk22 = new ModuleMethod(whatsappStatus$frame, 41, null, 0);
+        label3TextThunk = new ModuleMethod(whatsappStatus$frame, 36, null, 0);
+        label3TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 37, null, 0);
+        horizontalArrangement3WidthThunk = new ModuleMethod(whatsappStatus$frame, 38, null, 0);
+        horizontalArrangement3WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 39, null, 0);
+        s3PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 40, null, 0);
+        s3PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 41, null, 0);
         this.s3ClickProc = new ModuleMethod(whatsappStatus$frame, 42, S3_CLICK_SYM, 0);
-        thunk23 = new ModuleMethod(whatsappStatus$frame, 43, null, 0);
-        thunk24 = new ModuleMethod(whatsappStatus$frame, 44, null, 0);
-        thunk25 = new ModuleMethod(whatsappStatus$frame, 45, null, 0);
-        thunk26 = new ModuleMethod(whatsappStatus$frame, 46, null, 0);
-        thunk27 = new ModuleMethod(whatsappStatus$frame, 47, null, 0);
-        thunk28 = new ModuleMethod(whatsappStatus$frame, 48, null, 0);
+        label4TextThunk = new ModuleMethod(whatsappStatus$frame, 43, null, 0);
+        label4TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 44, null, 0);
+        horizontalArrangement4WidthThunk = new ModuleMethod(whatsappStatus$frame, 45, null, 0);
+        horizontalArrangement4WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 46, null, 0);
+        s4PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 47, null, 0);
+        s4PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 48, null, 0);
         this.s4ClickProc = new ModuleMethod(whatsappStatus$frame, 49, S4_CLICK_SYM, 0);
-        thunk29 = new ModuleMethod(whatsappStatus$frame, 50, null, 0);
-        thunk30 = new ModuleMethod(whatsappStatus$frame, 51, null, 0);
-        thunk31 = new ModuleMethod(whatsappStatus$frame, 52, null, 0);
-        thunk32 = new ModuleMethod(whatsappStatus$frame, 53, null, 0);
-        thunk33 = new ModuleMethod(whatsappStatus$frame, 54, null, 0);
-        thunk34 = new ModuleMethod(whatsappStatus$frame, 55, null, 0);
+        label5TextThunk = new ModuleMethod(whatsappStatus$frame, 50, null, 0);
+        label5TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 51, null, 0);
+        horizontalArrangement5WidthThunk = new ModuleMethod(whatsappStatus$frame, 52, null, 0);
+        horizontalArrangement5WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 53, null, 0);
+        s5PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 54, null, 0);
+        s5PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 55, null, 0);
         this.s5ClickProc = new ModuleMethod(whatsappStatus$frame, 56, S5_CLICK_SYM, 0);
-        thunk35 = new ModuleMethod(whatsappStatus$frame, 57, null, 0);
-        thunk36 = new ModuleMethod(whatsappStatus$frame, 58, null, 0);
-        thunk37 = new ModuleMethod(whatsappStatus$frame, 59, null, 0);
-        thunk38 = new ModuleMethod(whatsappStatus$frame, 60, null, 0);
-        thunk39 = new ModuleMethod(whatsappStatus$frame, 61, null, 0);
-        thunk40 = new ModuleMethod(whatsappStatus$frame, 62, null, 0);
+        label6TextThunk = new ModuleMethod(whatsappStatus$frame, 57, null, 0);
+        label6TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 58, null, 0);
+        horizontalArrangement6WidthThunk = new ModuleMethod(whatsappStatus$frame, 59, null, 0);
+        horizontalArrangement6WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 60, null, 0);
+        s6PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 61, null, 0);
+        s6PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 62, null, 0);
         this.s6ClickProc = new ModuleMethod(whatsappStatus$frame, 63, S6_CLICK_SYM, 0);
-        thunk41 = new ModuleMethod(whatsappStatus$frame, 64, null, 0);
-        thunk42 = new ModuleMethod(whatsappStatus$frame, 65, null, 0);
-        thunk43 = new ModuleMethod(whatsappStatus$frame, 66, null, 0);
-        thunk44 = new ModuleMethod(whatsappStatus$frame, 67, null, 0);
-        thunk45 = new ModuleMethod(whatsappStatus$frame, 68, null, 0);
-        thunk46 = new ModuleMethod(whatsappStatus$frame, 69, null, 0);
+        label7TextThunk = new ModuleMethod(whatsappStatus$frame, 64, null, 0);
+        label7TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 65, null, 0);
+        horizontalArrangement7WidthThunk = new ModuleMethod(whatsappStatus$frame, 66, null, 0);
+        horizontalArrangement7WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 67, null, 0);
+        s7PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 68, null, 0);
+        s7PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 69, null, 0);
         this.s7ClickProc = new ModuleMethod(whatsappStatus$frame, 70, S7_CLICK_SYM, 0);
-        thunk47 = new ModuleMethod(whatsappStatus$frame, 71, null, 0);
-        thunk48 = new ModuleMethod(whatsappStatus$frame, 72, null, 0);
-        thunk49 = new ModuleMethod(whatsappStatus$frame, 73, null, 0);
-        thunk50 = new ModuleMethod(whatsappStatus$frame, 74, null, 0);
-        thunk51 = new ModuleMethod(whatsappStatus$frame, 75, null, 0);
-        thunk52 = new ModuleMethod(whatsappStatus$frame, 76, null, 0);
+        label8TextThunk = new ModuleMethod(whatsappStatus$frame, 71, null, 0);
+        label8TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 72, null, 0);
+        horizontalArrangement8WidthThunk = new ModuleMethod(whatsappStatus$frame, 73, null, 0);
+        horizontalArrangement8WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 74, null, 0);
+        s8PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 75, null, 0);
+        s8PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 76, null, 0);
         this.s8ClickProc = new ModuleMethod(whatsappStatus$frame, 77, S8_CLICK_SYM, 0);
-        thunk53 = new ModuleMethod(whatsappStatus$frame, 78, null, 0);
-        thunk54 = new ModuleMethod(whatsappStatus$frame, 79, null, 0);
-        thunk55 = new ModuleMethod(whatsappStatus$frame, 80, null, 0);
-        thunk56 = new ModuleMethod(whatsappStatus$frame, 81, null, 0);
-        thunk57 = new ModuleMethod(whatsappStatus$frame, 82, null, 0);
-        thunk58 = new ModuleMethod(whatsappStatus$frame, 83, null, 0);
+        label9TextThunk = new ModuleMethod(whatsappStatus$frame, 78, null, 0);
+        label9TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 79, null, 0);
+        horizontalArrangement9WidthThunk = new ModuleMethod(whatsappStatus$frame, 80, null, 0);
+        horizontalArrangement9WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 81, null, 0);
+        s9PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 82, null, 0);
+        s9PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 83, null, 0);
         this.s9ClickProc = new ModuleMethod(whatsappStatus$frame, 84, S9_CLICK_SYM, 0);
-        thunk59 = new ModuleMethod(whatsappStatus$frame, 85, null, 0);
-        thunk60 = new ModuleMethod(whatsappStatus$frame, 86, null, 0);
-        thunk61 = new ModuleMethod(whatsappStatus$frame, 87, null, 0);
-        thunk62 = new ModuleMethod(whatsappStatus$frame, 88, null, 0);
-        thunk63 = new ModuleMethod(whatsappStatus$frame, 89, null, 0);
-        thunk64 = new ModuleMethod(whatsappStatus$frame, 90, null, 0);
+        label10TextThunk = new ModuleMethod(whatsappStatus$frame, 85, null, 0);
+        label10TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 86, null, 0);
+        horizontalArrangement10WidthThunk = new ModuleMethod(whatsappStatus$frame, 87, null, 0);
+        horizontalArrangement10WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 88, null, 0);
+        s10PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 89, null, 0);
+        s10PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 90, null, 0);
         this.s10ClickProc = new ModuleMethod(whatsappStatus$frame, 91, S10_CLICK_SYM, 0);
-        thunk65 = new ModuleMethod(whatsappStatus$frame, 92, null, 0);
-        thunk66 = new ModuleMethod(whatsappStatus$frame, 93, null, 0);
-        thunk67 = new ModuleMethod(whatsappStatus$frame, 94, null, 0);
-        thunk68 = new ModuleMethod(whatsappStatus$frame, 95, null, 0);
-        thunk69 = new ModuleMethod(whatsappStatus$frame, 96, null, 0);
-        thunk70 = new ModuleMethod(whatsappStatus$frame, 97, null, 0);
+        label11TextThunk = new ModuleMethod(whatsappStatus$frame, 92, null, 0);
+        label11TextPlainThunk = new ModuleMethod(whatsappStatus$frame, 93, null, 0);
+        horizontalArrangement23WidthThunk = new ModuleMethod(whatsappStatus$frame, 94, null, 0);
+        horizontalArrangement23WidthPlainThunk = new ModuleMethod(whatsappStatus$frame, 95, null, 0);
+        s11PropertiesThunk = new ModuleMethod(whatsappStatus$frame, 96, null, 0);
+        s11PropertiesPlainThunk = new ModuleMethod(whatsappStatus$frame, 97, null, 0);
         this.s11ClickProc = new ModuleMethod(whatsappStatus$frame, 98, S11_CLICK_SYM, 0);
-        thunk71 = new ModuleMethod(whatsappStatus$frame, 99, null, 0);
-        thunk72 = new ModuleMethod(whatsappStatus$frame, 100, null, 0);
+        adMobBanner1AdUnitThunk = new ModuleMethod(whatsappStatus$frame, 99, null, 0);
+        adMobBanner1AdUnitPlainThunk = new ModuleMethod(whatsappStatus$frame, 100, null, 0);
         this.adMobBanner1AdLoadedProc = new ModuleMethod(whatsappStatus$frame, 101, ADMOB_BANNER1_ADLOADED_SYM, 0);
-        thunk73 = new ModuleMethod(whatsappStatus$frame, 102, null, 0);
-        thunk74 = new ModuleMethod(whatsappStatus$frame, 103, null, 0);
+        clock1IntervalThunk = new ModuleMethod(whatsappStatus$frame, 102, null, 0);
+        clock1IntervalPlainThunk = new ModuleMethod(whatsappStatus$frame, 103, null, 0);
         this.clock1TimerProc = new ModuleMethod(whatsappStatus$frame, 104, CLOCK1_TIMER_SYM, 0);
-        thunk75 = new ModuleMethod(whatsappStatus$frame, 105, null, 0);
-        thunk76 = new ModuleMethod(whatsappStatus$frame, 106, null, 0);
+        adMobInterstitial1AdUnitThunk = new ModuleMethod(whatsappStatus$frame, 105, null, 0);
+        adMobInterstitial1AdUnitPlainThunk = new ModuleMethod(whatsappStatus$frame, 106, null, 0);
         this.adMobInterstitial1AdLoadedProc = new ModuleMethod(whatsappStatus$frame, 107, AD_INTERSTITIAL_ADLOADED_SYM, 0);
     }
 
@@ -1968,9 +1968,9 @@ public class WhatsappStatus extends Form implements Runnable {
             // run(), that consumer is VoidConsumer, so the value is dropped.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE_KEY, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
-            // In queued mode the form settings are wrapped in a Promise around thunk2. $define
+            // In queued mode the form settings are wrapped in a Promise around formInitThunk. $define
             // forces it before it creates any component.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the handler is bound in the current form's environment, not in this
@@ -1996,11 +1996,11 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA21, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA21, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, adMobBanner2AdUnitThunk), consumer);
         } else {
             // AdMob_Banner2 sits inside Horizontal_Arrangement21. It must be queued after it so
             // the container is bound when $define creates the banner.
-            addToComponents(HA21, ADMOB_BANNER2_TYPE_DEF, ADMOB_BANNER2, thunk4);
+            addToComponents(HA21, ADMOB_BANNER2_TYPE_DEF, ADMOB_BANNER2, adMobBanner2AdUnitPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_ADLOADED_SYM, this.adMobBanner2AdLoadedProc);
@@ -2014,23 +2014,23 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE, LABEL1, thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE, LABEL1, label1TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL1_TYPE_DEF, LABEL1, thunk6);
+            addToComponents(FORM_NAME, LABEL1_TYPE_DEF, LABEL1, label1TextPlainThunk);
         } 
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HA1, thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HA1, horizontalArrangement1WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA1_TYPE_DEF, HA1, thunk8);
+            addToComponents(FORM_NAME, HA1_TYPE_DEF, HA1, horizontalArrangement1WidthPlainThunk);
         } 
         // Each button goes inside the arrangement queued just before it, for example s1 inside
         // Horizontal_Arrangement1. The labels and arrangements sit directly on the form.
         this.s1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1, S1_TYPE, S1, thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1, S1_TYPE, S1, s1PropertiesThunk), consumer);
         } else {
-            addToComponents(HA1, S1_TYPE_DEF, S1, thunk10);
+            addToComponents(HA1, S1_TYPE_DEF, S1, s1PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S1_CLICK_SYM, this.s1ClickProc);
@@ -2046,21 +2046,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE, LABEL2, thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE, LABEL2, label2TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL2_TYPE_DEF, LABEL2, thunk12);
+            addToComponents(FORM_NAME, LABEL2_TYPE_DEF, LABEL2, label2TextPlainThunk);
         } 
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HA2, thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HA2, horizontalArrangement2WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA2_TYPE_DEF, HA2, thunk14);
+            addToComponents(FORM_NAME, HA2_TYPE_DEF, HA2, horizontalArrangement2WidthPlainThunk);
         } 
         this.s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA2, S2_TYPE, S2, thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA2, S2_TYPE, S2, s2PropertiesThunk), consumer);
         } else {
-            addToComponents(HA2, S2_TYPE_DEF, S2, thunk16);
+            addToComponents(HA2, S2_TYPE_DEF, S2, s2PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S2_CLICK_SYM, this.s2ClickProc);
@@ -2074,21 +2074,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE, LABEL3, thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE, LABEL3, label3TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL3_TYPE_DEF, LABEL3, thunk18);
+            addToComponents(FORM_NAME, LABEL3_TYPE_DEF, LABEL3, label3TextPlainThunk);
         } 
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HA3, thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_TYPE, HA3, horizontalArrangement3WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA3_TYPE_DEF, HA3, thunk20);
+            addToComponents(FORM_NAME, HA3_TYPE_DEF, HA3, horizontalArrangement3WidthPlainThunk);
         } 
         this.s3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA3, S3_TYPE, S3, thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA3, S3_TYPE, S3, s3PropertiesThunk), consumer);
         } else {
-            addToComponents(HA3, S3_TYPE_DEF, S3, thunk22);
+            addToComponents(HA3, S3_TYPE_DEF, S3, s3PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S3_CLICK_SYM, this.s3ClickProc);
@@ -2102,21 +2102,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE, LABEL4, thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE, LABEL4, label4TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL4_TYPE_DEF, LABEL4, thunk24);
+            addToComponents(FORM_NAME, LABEL4_TYPE_DEF, LABEL4, label4TextPlainThunk);
         } 
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_TYPE, HA4, thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA4_TYPE, HA4, horizontalArrangement4WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA4_TYPE_DEF, HA4, thunk26);
+            addToComponents(FORM_NAME, HA4_TYPE_DEF, HA4, horizontalArrangement4WidthPlainThunk);
         } 
         this.s4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA4, S4_TYPE, S4, thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA4, S4_TYPE, S4, s4PropertiesThunk), consumer);
         } else {
-            addToComponents(HA4, S4_TYPE_DEF, S4, thunk28);
+            addToComponents(HA4, S4_TYPE_DEF, S4, s4PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S4_CLICK_SYM, this.s4ClickProc);
@@ -2130,21 +2130,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE, LABEL5, thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE, LABEL5, label5TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL5_TYPE_DEF, LABEL5, thunk30);
+            addToComponents(FORM_NAME, LABEL5_TYPE_DEF, LABEL5, label5TextPlainThunk);
         } 
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA5_TYPE, HA5, thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA5_TYPE, HA5, horizontalArrangement5WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA5_TYPE_DEF, HA5, thunk32);
+            addToComponents(FORM_NAME, HA5_TYPE_DEF, HA5, horizontalArrangement5WidthPlainThunk);
         } 
         this.s5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA5, S5_TYPE, S5, thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA5, S5_TYPE, S5, s5PropertiesThunk), consumer);
         } else {
-            addToComponents(HA5, S5_TYPE_DEF, S5, thunk34);
+            addToComponents(HA5, S5_TYPE_DEF, S5, s5PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S5_CLICK_SYM, this.s5ClickProc);
@@ -2158,21 +2158,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE, LABEL6, thunk35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE, LABEL6, label6TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL6_TYPE_DEF, LABEL6, thunk36);
+            addToComponents(FORM_NAME, LABEL6_TYPE_DEF, LABEL6, label6TextPlainThunk);
         } 
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_TYPE, HA6, thunk37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA6_TYPE, HA6, horizontalArrangement6WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA6_TYPE_DEF, HA6, thunk38);
+            addToComponents(FORM_NAME, HA6_TYPE_DEF, HA6, horizontalArrangement6WidthPlainThunk);
         } 
         this.s6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA6, S6_TYPE, S6, thunk39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA6, S6_TYPE, S6, s6PropertiesThunk), consumer);
         } else {
-            addToComponents(HA6, S6_TYPE_DEF, S6, thunk40);
+            addToComponents(HA6, S6_TYPE_DEF, S6, s6PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S6_CLICK_SYM, this.s6ClickProc);
@@ -2186,21 +2186,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE, LABEL7, thunk41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE, LABEL7, label7TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL7_TYPE_DEF, LABEL7, thunk42);
+            addToComponents(FORM_NAME, LABEL7_TYPE_DEF, LABEL7, label7TextPlainThunk);
         } 
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA7_TYPE, HA7, thunk43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA7_TYPE, HA7, horizontalArrangement7WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA7_TYPE_DEF, HA7, thunk44);
+            addToComponents(FORM_NAME, HA7_TYPE_DEF, HA7, horizontalArrangement7WidthPlainThunk);
         } 
         this.s7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA7, S7_TYPE, S7, thunk45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA7, S7_TYPE, S7, s7PropertiesThunk), consumer);
         } else {
-            addToComponents(HA7, S7_TYPE_DEF, S7, thunk46);
+            addToComponents(HA7, S7_TYPE_DEF, S7, s7PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S7_CLICK_SYM, this.s7ClickProc);
@@ -2214,21 +2214,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE, LABEL8, thunk47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE, LABEL8, label8TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL8_TYPE_DEF, LABEL8, thunk48);
+            addToComponents(FORM_NAME, LABEL8_TYPE_DEF, LABEL8, label8TextPlainThunk);
         } 
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA8_TYPE, HA8, thunk49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA8_TYPE, HA8, horizontalArrangement8WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA8_TYPE_DEF, HA8, thunk50);
+            addToComponents(FORM_NAME, HA8_TYPE_DEF, HA8, horizontalArrangement8WidthPlainThunk);
         } 
         this.s8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA8, S8_TYPE, S8, thunk51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA8, S8_TYPE, S8, s8PropertiesThunk), consumer);
         } else {
-            addToComponents(HA8, S8_TYPE_DEF, S8, thunk52);
+            addToComponents(HA8, S8_TYPE_DEF, S8, s8PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S8_CLICK_SYM, this.s8ClickProc);
@@ -2242,21 +2242,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9, thunk53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE, LABEL9, label9TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL9_TYPE_DEF, LABEL9, thunk54);
+            addToComponents(FORM_NAME, LABEL9_TYPE_DEF, LABEL9, label9TextPlainThunk);
         } 
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA9_TYPE, HA9, thunk55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA9_TYPE, HA9, horizontalArrangement9WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA9_TYPE_DEF, HA9, thunk56);
+            addToComponents(FORM_NAME, HA9_TYPE_DEF, HA9, horizontalArrangement9WidthPlainThunk);
         } 
         this.s9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA9, S9_TYPE, S9, thunk57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA9, S9_TYPE, S9, s9PropertiesThunk), consumer);
         } else {
-            addToComponents(HA9, S9_TYPE_DEF, S9, thunk58);
+            addToComponents(HA9, S9_TYPE_DEF, S9, s9PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S9_CLICK_SYM, this.s9ClickProc);
@@ -2270,21 +2270,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_TYPE, LABEL10, thunk59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_TYPE, LABEL10, label10TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL10_TYPE_DEF, LABEL10, thunk60);
+            addToComponents(FORM_NAME, LABEL10_TYPE_DEF, LABEL10, label10TextPlainThunk);
         } 
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA10_TYPE, HA10, thunk61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA10_TYPE, HA10, horizontalArrangement10WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA10_TYPE_DEF, HA10, thunk62);
+            addToComponents(FORM_NAME, HA10_TYPE_DEF, HA10, horizontalArrangement10WidthPlainThunk);
         } 
         this.s10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA10, S10_TYPE, S10, thunk63), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA10, S10_TYPE, S10, s10PropertiesThunk), consumer);
         } else {
-            addToComponents(HA10, S10_TYPE_DEF, S10, thunk64);
+            addToComponents(HA10, S10_TYPE_DEF, S10, s10PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S10_CLICK_SYM, this.s10ClickProc);
@@ -2298,21 +2298,21 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_TYPE, LABEL11, thunk65), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_TYPE, LABEL11, label11TextThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL11_TYPE_DEF, LABEL11, thunk66);
+            addToComponents(FORM_NAME, LABEL11_TYPE_DEF, LABEL11, label11TextPlainThunk);
         } 
         this.Horizontal_Arrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA23_TYPE, HA23, thunk67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA23_TYPE, HA23, horizontalArrangement23WidthThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, HA23_TYPE_DEF, HA23, thunk68);
+            addToComponents(FORM_NAME, HA23_TYPE_DEF, HA23, horizontalArrangement23WidthPlainThunk);
         } 
         this.s11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA23, S11_TYPE, S11, thunk69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA23, S11_TYPE, S11, s11PropertiesThunk), consumer);
         } else {
-            addToComponents(HA23, S11_TYPE_DEF, S11, thunk70);
+            addToComponents(HA23, S11_TYPE_DEF, S11, s11PropertiesPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(S11_CLICK_SYM, this.s11ClickProc);
@@ -2336,9 +2336,9 @@ public class WhatsappStatus extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner1 is placed inside Horizontal_Arrangement24, which was queued just
             // before it.
-            Values.writeValues(runtime.addComponentWithinRepl(HA24, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, thunk71), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HA24, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1AdUnitThunk), consumer);
         } else {
-            addToComponents(HA24, ADMOB_BANNER1_TYPE_DEF, ADMOB_BANNER1, thunk72);
+            addToComponents(HA24, ADMOB_BANNER1_TYPE_DEF, ADMOB_BANNER1, adMobBanner1AdUnitPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_ADLOADED_SYM, this.adMobBanner1AdLoadedProc);
@@ -2360,9 +2360,9 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE, CLOCK1, thunk73), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE, CLOCK1, clock1IntervalThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, CLOCK_TYPE_DEF, CLOCK1, thunk74);
+            addToComponents(FORM_NAME, CLOCK_TYPE_DEF, CLOCK1, clock1IntervalPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.clock1TimerProc);
@@ -2376,11 +2376,11 @@ public class WhatsappStatus extends Form implements Runnable {
         } 
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_DEF2, ADMOB_INTERSTITIAL1, thunk75), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_DEF2, ADMOB_INTERSTITIAL1, adMobInterstitial1AdUnitThunk), consumer);
         } else {
             // The queued path uses ADMOB_INTERSTITIAL_TYPE_DEF, and the REPL branch above uses the
             // identical DEF2.
-            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_DEF, ADMOB_INTERSTITIAL1, thunk76);
+            addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_DEF, ADMOB_INTERSTITIAL1, adMobInterstitial1AdUnitPlainThunk);
         } 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_INTERSTITIAL_ADLOADED_SYM, this.adMobInterstitial1AdLoadedProc);
