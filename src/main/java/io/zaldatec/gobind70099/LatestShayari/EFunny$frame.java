@@ -90,6 +90,7 @@ public class EFunny$frame
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
@@ -99,11 +100,6 @@ public class EFunny$frame
       if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = arg;
-      ctx.proc = method;
-      ctx.pc = 1;
-      return 0;
-    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;

@@ -92,6 +92,7 @@ public class EGood$frame
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
@@ -101,11 +102,6 @@ public class EGood$frame
       if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = arg;
-      ctx.proc = method;
-      ctx.pc = 1;
-      return 0;
-    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;

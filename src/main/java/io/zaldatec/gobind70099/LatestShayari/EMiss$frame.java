@@ -91,6 +91,7 @@ public class EMiss$frame
     case 1: 
     case 10: 
     case 11: 
+    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
@@ -100,11 +101,6 @@ public class EMiss$frame
       if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      ctx.value1 = arg;
-      ctx.proc = method;
-      ctx.pc = 1;
-      return 0;
-    case 12: 
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
